@@ -1,0 +1,221 @@
+package code.egydream.reto.qmy.qmy;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Lists five hotlines, each behind a confirmation dialog. The mobile_action_ methods take a View,
+ * the form android:onClick handlers use.
+ */
+public class ShahnWaTwseel extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shahn_wa_twseel);
+
+        // Ads are initialized with an empty callback, and the banner request below is sent without
+        // waiting for it.
+        MobileAds.initialize( this,new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // activity_shahn_wa_twseel must contain adView, or loadAd throws a NullPointerException.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+    /**
+     * Unlike the other four actions, this one uses ACTION_CALL. That places the call directly and
+     * needs CALL_PHONE granted when the button is pressed.
+     */
+    public void mobile_action_1(View view) {
+        new AlertDialog.Builder(this)
+                .setMessage("هل تريد الإتصال ب ارامكس ")
+                .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+                        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "16996"));
+                        startActivity(intent);
+                    }
+                })
+                .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
+                    // The body is empty because AlertDialog dismisses itself after any button
+                    // press.
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                    }
+                }).setIcon(android.R.drawable.ic_dialog_alert).show();
+    }
+
+    public void mobile_action_2(View view) {
+        new AlertDialog.Builder(this)
+                .setMessage("هل تريد الإتصال ب ويسترن يونيون ")
+                .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+                        // ACTION_DIAL only opens the dialer with the number filled in. It needs no
+                        // permission, and the user still presses call.
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "19190"));
+                        startActivity(intent);
+                    }
+                })
+                .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                    }
+                }).setIcon(android.R.drawable.ic_dialog_alert).show();
+    }
+
+    public void mobile_action_3(View view) {
+        new AlertDialog.Builder(this)
+                .setMessage("هل تريد الإتصال ب فيديكس")
+                .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "19985"));
+                        startActivity(intent);
+                    }
+                })
+                .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                    }
+                }).setIcon(android.R.drawable.ic_dialog_alert).show();
+    }
+
+    public void mobile_action_4(View view) {
+        new AlertDialog.Builder(this)
+                .setMessage("هل تريد الإتصال ب  تى ان تى TNT")
+                .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "16667"));
+                        startActivity(intent);
+                    }
+                })
+                .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                    }
+                }).setIcon(android.R.drawable.ic_dialog_alert).show();
+    }
+
+    public void mobile_action_5(View view) {
+        new AlertDialog.Builder(this)
+                .setMessage("هل تريد الإتصال ب دى اتش ال DHL")
+                .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "16345"));
+                        startActivity(intent);
+                    }
+                })
+                .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+
+                    }
+                }).setIcon(android.R.drawable.ic_dialog_alert).show();
+    }
+
+    /**
+     * Returning true is what makes the inflated menu_main visible.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+    /**
+     * Handled items return true to mark the click as consumed. Unknown ids go to super.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        switch (item.getItemId()) {
+
+            // The first five items just open another screen on top of this one. Each new instance
+            // stacks, so repeated taps add more copies to the back stack.
+            case R.id.item_mobil:
+                Intent intent0 = new Intent(this, Mobil_code.class);
+                startActivity(intent0);
+                return true;
+
+            case R.id.item_super:
+                Intent intent1 = new Intent(this, SuperMarket.class);
+                startActivity(intent1);
+                return true;
+
+            case R.id.item_arkam_bank:
+                Intent intent2 = new Intent(this, Banks.class);
+                startActivity(intent2);
+                return true;
+
+            case R.id.item_arkam_mata3em:
+                Intent intent3 = new Intent(this, Mata3em.class);
+                startActivity(intent3);
+                return true;
+
+            case R.id.item_pharmace:
+                Intent intent4 = new Intent(this, Pharmace.class);
+                startActivity(intent4);
+                return true;
+
+            // Shares a plain-text message through the system chooser. The chooser is used so the
+            // user picks an app each time rather than a saved default.
+            case R.id.item_share:
+                // Any failure while building or starting the share intent is caught, so the menu
+                // click still reports as handled.
+                try {
+                    Intent intent9 = new Intent(Intent.ACTION_SEND);
+                    intent9.setType("text/plain");
+                    intent9.putExtra(android.content.Intent.EXTRA_SUBJECT, "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت");
+                    String sAux = "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت" +
+                            "https://play.google.com/store/apps/details?id=code.egydream.reto.me";
+                    intent9.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                    startActivity(Intent.createChooser(intent9, "من خلال :"));
+                } catch (Exception e) {
+                    e.toString();
+                }
+                return true;
+
+            case R.id.item_taqeem:
+                getPackageName();
+                // The market scheme needs a store app installed. Without one, startActivity throws
+                // ActivityNotFoundException and the catch opens the web page instead.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=code.egydream.reto.me")));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=code.egydream.reto.me")));
+                }
+                return true;
+
+            case R.id.item_exit:
+                // finishAffinity closes this activity and every activity below it in the task that
+                // shares its affinity, so the user leaves the app's screens rather than going back
+                // one step.
+                finishAffinity();
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}
