@@ -1,0 +1,42 @@
+package code.egydream.reto.qmy.qmy.dalel;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import code.egydream.reto.qmy.qmy.Estalam_ardy;
+import code.egydream.reto.qmy.qmy.Estalam_khaaz;
+import code.egydream.reto.qmy.qmy.Estalam_mobil;
+import code.egydream.reto.qmy.qmy.Estalam_mokhalafat;
+import code.egydream.reto.qmy.qmy.Estalam_qetar;
+import code.egydream.reto.qmy.qmy.Estalam_watter;
+import code.egydream.reto.qmy.qmy.R;
+
+/**
+ * The app's start: one button for each top-level screen.
+ */
+public class MainActivityDalil extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_dalil);
+    }
+
+    /** The hub buttons' android:onClick: each opens the screen its id names. */
+    public void openScreen(View view) {
+        Class<?> screen;
+        switch (view.getId()) {
+            case R.id.dalil_estalam_ardy: screen = Estalam_ardy.class; break;
+            case R.id.dalil_estalam_khaaz: screen = Estalam_khaaz.class; break;
+            case R.id.dalil_estalam_mobil: screen = Estalam_mobil.class; break;
+            case R.id.dalil_estalam_mokhalafat: screen = Estalam_mokhalafat.class; break;
+            case R.id.dalil_estalam_qetar: screen = Estalam_qetar.class; break;
+            case R.id.dalil_estalam_watter: screen = Estalam_watter.class; break;
+            default: return;
+        }
+        startActivity(new Intent(this, screen));
+    }
+}
