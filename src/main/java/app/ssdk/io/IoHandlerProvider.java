@@ -46,4 +46,8 @@ public class IoHandlerProvider {
         }
         return handler;
     }
+
+    private static class SingletonHolder {
+        static final IoHandlerProvider instance = new IoHandlerProvider();
+    }
 }
