@@ -65,8 +65,6 @@ public class Etisalat_Cash extends AppCompatActivity {
         adContainerView.addView(adView);
 
 
-        adView = new AdView(this);
-        adContainerView.addView(adView);
 
         // The ad unit id has to be set before loadBanner calls loadAd, so keep this line above
         // that call.

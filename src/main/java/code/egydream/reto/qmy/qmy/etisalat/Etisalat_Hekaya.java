@@ -69,8 +69,6 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // Step 1 - Create an AdView and set the ad unit ID on it.
         adView = new AdView(this) ;
         adContainerView.addView(adView);
-        adView = new AdView(this);
-        adContainerView.addView(adView);
         // The ad unit id has to be set before loadBanner runs, because loadAd needs both the unit
         // id and the ad size already on the view.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -75,10 +75,8 @@ public class Etisalat_Internet extends AppCompatActivity {
                 // NullPointerException.
                 adContainerView = findViewById(R.id.adView_container);
                 adContainerView.addView(adView = new AdView(this));
-                adContainerView.addView(adView = new AdView(this));
-                // After these two statements, adView refers to the second AdView added. Only that
-                // instance gets the unit id here and the size and request in loadBanner. The unit
-                // id has to be set before loadAd is called.
+                // This AdView gets the unit id here and the size and request in loadBanner. The
+                // unit id has to be set before loadAd is called.
                 adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
                 // This must come after setAdUnitId, because loadBanner uses adView as it stands at
