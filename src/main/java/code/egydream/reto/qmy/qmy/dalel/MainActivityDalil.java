@@ -6,13 +6,16 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import code.egydream.reto.qmy.qmy.Banks;
 import code.egydream.reto.qmy.qmy.Estalam_ardy;
 import code.egydream.reto.qmy.qmy.Estalam_khaaz;
 import code.egydream.reto.qmy.qmy.Estalam_mobil;
 import code.egydream.reto.qmy.qmy.Estalam_mokhalafat;
 import code.egydream.reto.qmy.qmy.Estalam_qetar;
 import code.egydream.reto.qmy.qmy.Estalam_watter;
+import code.egydream.reto.qmy.qmy.Pharmace;
 import code.egydream.reto.qmy.qmy.R;
+import code.egydream.reto.qmy.qmy.SuperMarket;
 
 /**
  * The app's start: one button for each top-level screen.
@@ -35,6 +38,9 @@ public class MainActivityDalil extends AppCompatActivity {
             case R.id.dalil_estalam_mokhalafat: screen = Estalam_mokhalafat.class; break;
             case R.id.dalil_estalam_qetar: screen = Estalam_qetar.class; break;
             case R.id.dalil_estalam_watter: screen = Estalam_watter.class; break;
+            case R.id.dalil_pharmace: screen = Pharmace.class; break;
+            case R.id.dalil_super: screen = SuperMarket.class; break;
+            case R.id.dalil_banks: screen = Banks.class; break;
             default: return;
         }
         startActivity(new Intent(this, screen));
