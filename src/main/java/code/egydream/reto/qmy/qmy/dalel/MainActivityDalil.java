@@ -12,6 +12,7 @@ import code.egydream.reto.qmy.qmy.Estalam_mobil;
 import code.egydream.reto.qmy.qmy.Estalam_mokhalafat;
 import code.egydream.reto.qmy.qmy.Estalam_qetar;
 import code.egydream.reto.qmy.qmy.Estalam_watter;
+import code.egydream.reto.qmy.qmy.Mata3em;
 import code.egydream.reto.qmy.qmy.R;
 
 /**
@@ -35,6 +36,7 @@ public class MainActivityDalil extends AppCompatActivity {
             case R.id.dalil_estalam_mokhalafat: screen = Estalam_mokhalafat.class; break;
             case R.id.dalil_estalam_qetar: screen = Estalam_qetar.class; break;
             case R.id.dalil_estalam_watter: screen = Estalam_watter.class; break;
+            case R.id.dalil_mata3em: screen = Mata3em.class; break;
             default: return;
         }
         startActivity(new Intent(this, screen));
