@@ -14,6 +14,7 @@ import code.egydream.reto.qmy.qmy.Estalam_mokhalafat;
 import code.egydream.reto.qmy.qmy.Estalam_qetar;
 import code.egydream.reto.qmy.qmy.Estalam_watter;
 import code.egydream.reto.qmy.qmy.Pharmace;
+import code.egydream.reto.qmy.qmy.Mata3em;
 import code.egydream.reto.qmy.qmy.R;
 import code.egydream.reto.qmy.qmy.SuperMarket;
 
@@ -41,6 +42,7 @@ public class MainActivityDalil extends AppCompatActivity {
             case R.id.dalil_pharmace: screen = Pharmace.class; break;
             case R.id.dalil_super: screen = SuperMarket.class; break;
             case R.id.dalil_banks: screen = Banks.class; break;
+            case R.id.dalil_mata3em: screen = Mata3em.class; break;
             default: return;
         }
         startActivity(new Intent(this, screen));
