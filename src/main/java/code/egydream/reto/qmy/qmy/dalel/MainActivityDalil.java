@@ -13,8 +13,8 @@ import code.egydream.reto.qmy.qmy.Estalam_mobil;
 import code.egydream.reto.qmy.qmy.Estalam_mokhalafat;
 import code.egydream.reto.qmy.qmy.Estalam_qetar;
 import code.egydream.reto.qmy.qmy.Estalam_watter;
-import code.egydream.reto.qmy.qmy.Pharmace;
 import code.egydream.reto.qmy.qmy.Mata3em;
+import code.egydream.reto.qmy.qmy.Pharmace;
 import code.egydream.reto.qmy.qmy.R;
 import code.egydream.reto.qmy.qmy.SuperMarket;
 
