@@ -76,7 +76,6 @@ public class Voda_Flex extends AppCompatActivity {
         adContainerView = (FrameLayout) findViewById(R.id.adView_container);
         // Step 1 - Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
-        adContainerView.addView(adView);
         adView = new AdView(this);
         adContainerView.addView(adView);
         // Must come before loadBanner() below, which calls loadAd on this view.
@@ -312,7 +311,7 @@ public class Voda_Flex extends AppCompatActivity {
                         "دخل اسم المستخدم و كلمة المرور على الصفحة الرئيسية\n" +
                         "لتغير كلمة المرور افتح صفحة الملف الشخصي على واتش ات و دوس على تغيير كلمة المرور\n" +
                         "تم تفعيل الأشتراك و دلوقتى ممكن تتفرج عللر كل المسلسلات و البرامج اللى بتحبها!");
-                intent5.putExtra("code01", "02000");
+                intent5.putExtra("code01", "0200");
                 startActivity(intent5);
             }
         });

@@ -65,7 +65,6 @@ public class Voda_cash extends AppCompatActivity {
         adContainerView = findViewById(R.id.adView_container);
         // Create an ad.
         adView = new AdView(this);
-        adContainerView.addView(adView);
 
         adView = new AdView(this);
         adContainerView.addView(adView);
@@ -350,9 +349,8 @@ public class Voda_cash extends AppCompatActivity {
                 boolean permission = isPermissionGranted();
                 if (permission == true) {
                     // The fields are not validated, so empty input still produces a code, e.g.
-                    // "*9*7*%23". With e = "123" and p = "50", number is "*9*7123*50%23". There is
-                    // no '*' between "7" and the first field.
-                    String number = negma + "9" + negma + "7" + e +negma+ p + shebak;
+                    // "*9*7**%23". With e = "123" and p = "50", number is "*9*7*123*50%23".
+                    String number = negma + "9" + negma + "7" + negma + e +negma+ p + shebak;
                     // ACTION_CALL places the call straight away without showing the dialer. It
                     // needs CALL_PHONE granted, otherwise startActivity throws SecurityException.
                     // That is why the permission check must stay in front of it.
@@ -458,8 +456,8 @@ public class Voda_cash extends AppCompatActivity {
                 boolean permission = isPermissionGranted();
                 if (permission == true) {
                     // Same layout as the transfer code but with "3" after "*9*". With e = "123"
-                    // and p = "20", number is "*9*3123*20%23".
-                    String number = negma + "9" + negma + "3" + e +negma+ p + shebak;
+                    // and p = "20", number is "*9*3*123*20%23".
+                    String number = negma + "9" + negma + "3" + negma + e +negma+ p + shebak;
                     Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
                     startActivity(i);
                 } else {
@@ -513,8 +511,8 @@ public class Voda_cash extends AppCompatActivity {
                 boolean permission = isPermissionGranted();
                 if (permission == true) {
                     // Same layout with "4" after "*9*". With e = "123" and p = "75", number is
-                    // "*9*4123*75%23".
-                    String number = negma + "9" + negma + "4" + e +negma+ p + shebak;
+                    // "*9*4*123*75%23".
+                    String number = negma + "9" + negma + "4" + negma + e +negma+ p + shebak;
                     Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
                     startActivity(i);
                 } else {

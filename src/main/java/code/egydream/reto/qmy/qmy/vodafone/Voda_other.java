@@ -74,7 +74,6 @@ public class Voda_other extends AppCompatActivity {
 
 // Create the banner view.
         adView = new com.google.android.gms.ads.AdView(this);
-        adContainerView.addView(adView);
         adView = new com.google.android.gms.ads.AdView(this);
         adContainerView.addView(adView);
         // The ad unit ID must be set before loadAd runs in loadBanner, which is called below.
@@ -303,11 +302,10 @@ public class Voda_other extends AppCompatActivity {
                 String loginPassword = password.getText().toString();
                 if (isPermissionGranted()) {
 
-                    // The recipient number follows the "2" with no separator in between. For
-                    // example, "0100" and "5" give "*868*20100*5%23". Field text goes in exactly
-                    // as typed, with no check for empty or non-digit input, so two empty fields
-                    // give "*868*2*%23".
-                    String ussd = star + 868 + star + 2 + loginEmail + star + loginPassword + hash;
+                    // For example, "0100" and "5" give "*868*2*0100*5%23". Field text goes in
+                    // exactly as typed, with no check for empty or non-digit input, so two empty
+                    // fields give "*868*2**%23".
+                    String ussd = star + 868 + star + 2 + star + loginEmail + star + loginPassword + hash;
                     // ACTION_CALL places the call straight away without showing the dialer, and it
                     // needs CALL_PHONE. It must therefore stay behind isPermissionGranted(). The
                     // user gets no chance to review the code before it is sent.

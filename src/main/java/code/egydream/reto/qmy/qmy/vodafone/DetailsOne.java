@@ -1,0 +1,77 @@
+package code.egydream.reto.qmy.qmy.vodafone;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import code.egydream.reto.qmy.qmy.R;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Detail screen for one code. It shows the "message" and "code01" extras and hands the code to the
+ * dialer as *code01#.
+ */
+public class DetailsOne extends AppCompatActivity {
+    private AdView mAdView;
+
+    String negma = Uri.encode("*");
+    String shebak = Uri.encode("#");
+
+    public TextView txt_details;
+    public TextView code01;
+    LinearLayout btn_back;
+    LinearLayout eshtareq;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details_orang);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        txt_details= (TextView)findViewById(R.id.txt_details);
+        txt_details.setText(getIntent().getStringExtra("message"));
+
+        code01 =(TextView)findViewById(R.id.txt_code01);
+        code01.setText(getIntent().getStringExtra("code01"));
+
+        eshtareq =(LinearLayout) findViewById(R.id.eshtareek) ;
+        btn_back = (LinearLayout) findViewById(R.id.btn_back);
+
+        eshtareq.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // For example, code01 "030" gives "*030%23", dialed as *030#.
+                String Code1 = negma+code01.getText()+shebak;
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                startActivity(intent);
+            }
+        });
+
+        btn_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+}
