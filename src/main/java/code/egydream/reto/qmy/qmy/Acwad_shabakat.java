@@ -51,7 +51,6 @@ public class Acwad_shabakat extends AppCompatActivity {
 
          adContainerView = findViewById(R.id.adView_container);
          adContainerView.addView(adView = new AdView(this));
-         adContainerView.addView(adView = new AdView(this));
          // The ad unit id has to be set before the ad is loaded.
          adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
          // The ad size must be set before loadAd, and an AdView accepts its size only once, so

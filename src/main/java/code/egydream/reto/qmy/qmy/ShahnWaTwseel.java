@@ -154,7 +154,7 @@ public class ShahnWaTwseel extends AppCompatActivity {
             // The first five items just open another screen on top of this one. Each new instance
             // stacks, so repeated taps add more copies to the back stack.
             case R.id.item_mobil:
-                Intent intent0 = new Intent(this, Mobil_code.class);
+                Intent intent0 = new Intent(this, Acwad_shabakat.class);
                 startActivity(intent0);
                 return true;
 

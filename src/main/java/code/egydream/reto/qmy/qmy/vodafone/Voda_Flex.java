@@ -76,7 +76,6 @@ public class Voda_Flex extends AppCompatActivity {
         adContainerView = (FrameLayout) findViewById(R.id.adView_container);
         // Step 1 - Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
-        adView = new AdView(this);
         adContainerView.addView(adView);
         // Must come before loadBanner() below, which calls loadAd on this view.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -65,8 +65,6 @@ public class Voda_cash extends AppCompatActivity {
         adContainerView = findViewById(R.id.adView_container);
         // Create an ad.
         adView = new AdView(this);
-
-        adView = new AdView(this);
         adContainerView.addView(adView);
 
         // The ad unit id has to be set before loadAd in loadBanner, because the ad request is not

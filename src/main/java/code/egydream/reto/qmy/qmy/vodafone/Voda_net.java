@@ -75,7 +75,6 @@ public class Voda_net extends AppCompatActivity {
         // earlier, it returns null and addView throws.
         adContainerView = findViewById(R.id.adView_container);
         adView = new AdView(this);
-        adView = new AdView(this);
         adContainerView.addView(adView);
         // The ad unit id must be set before loadBanner runs, since the request is sent from inside
         // it.

@@ -74,7 +74,6 @@ public class Voda_other extends AppCompatActivity {
 
 // Create the banner view.
         adView = new com.google.android.gms.ads.AdView(this);
-        adView = new com.google.android.gms.ads.AdView(this);
         adContainerView.addView(adView);
         // The ad unit ID must be set before loadAd runs in loadBanner, which is called below.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
