@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads, which can't be had here: an empty view that keeps its unit id
-// and size and shows no ad.
+// Stand-in for Google Mobile Ads, which can't be had here: an empty view group that keeps its unit
+// id and size, shows no ad and, with no ad loaded, takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
 

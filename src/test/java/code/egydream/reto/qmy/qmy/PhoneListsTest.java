@@ -3,11 +3,13 @@ package code.egydream.reto.qmy.qmy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -79,6 +81,9 @@ public class PhoneListsTest {
                 button = v;
             }
         }
+        // scrolled to as a user would, the button shows on the screen
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        assertTrue(label, button.getGlobalVisibleRect(new Rect()));
         button.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(which).performClick();

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import org.robolectric.Robolectric;
 
-/** Follows a screen's last startActivity into the screen it opens, as the system would. */
+/** Follows a screen's last startActivity into the screen it opens and lays it out, as the system would. */
 public final class HubTrail {
     private HubTrail() {
     }
@@ -19,7 +19,7 @@ public final class HubTrail {
         assertNotNull("no screen was started", next);
         try {
             Class<T> screen = (Class<T>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, next).setup().get();
+            return Robolectric.buildActivity(screen, next).setup().visible().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -103,6 +103,7 @@ public class VodafoneTest {
         Activity net = open(R.id.voda_net);
         net.findViewById(R.id.btn_voda_plus_15).performClick();
         DetailsTwo details = HubTrail.open(net);
+        assertTrue(details.findViewById(R.id.eshtareek).getHeight() > 0);
         assertTrue(((TextView) details.findViewById(R.id.txt_details)).getText().toString().startsWith("بسعر 15 جنيه"));
         assertEquals("00", ((TextView) details.findViewById(R.id.txt_code01)).getText().toString());
         assertEquals("15", ((TextView) details.findViewById(R.id.txt_code02)).getText().toString());
