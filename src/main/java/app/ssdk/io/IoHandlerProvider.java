@@ -11,7 +11,7 @@ import app.ssdk.IoExecutor;
 public class IoHandlerProvider {
 
     private final ThreadPool threadPool = ThreadPool.create(1);
-    private IoExecutor handler;
+    private volatile IoExecutor handler;
 
     IoHandlerProvider() {
     }

@@ -155,7 +155,7 @@ public class Res_sandwitch extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
 
                                 if (isPermissionGranted()) {
-                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01000000000"));
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "19991"));
                                     startActivity(intent);
                                 }else {
                                     Toast.makeText(Res_sandwitch.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();

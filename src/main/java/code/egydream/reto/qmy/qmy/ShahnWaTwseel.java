@@ -1,16 +1,21 @@
 package code.egydream.reto.qmy.qmy;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,15 +53,22 @@ public class ShahnWaTwseel extends AppCompatActivity {
 
     /**
      * Unlike the other four actions, this one uses ACTION_CALL. That places the call directly and
-     * needs CALL_PHONE granted when the button is pressed.
+     * needs CALL_PHONE granted when the button is pressed; without it the permission is asked for
+     * and nothing is called.
      */
     public void mobile_action_1(View view) {
         new AlertDialog.Builder(this)
                 .setMessage("هل تريد الإتصال ب ارامكس ")
                 .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "16996"));
-                        startActivity(intent);
+                        if (ContextCompat.checkSelfPermission(ShahnWaTwseel.this, Manifest.permission.CALL_PHONE)
+                                == PackageManager.PERMISSION_GRANTED) {
+                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "16996"));
+                            startActivity(intent);
+                        } else {
+                            ActivityCompat.requestPermissions(ShahnWaTwseel.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                            Toast.makeText(ShahnWaTwseel.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShahnWaTwseelTest {
@@ -62,6 +63,17 @@ public class ShahnWaTwseelTest {
         Intent call = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:16996", call.getData().toString());
+    }
+
+    @Test
+    public void aramexWithoutThePermissionAsksForItAndCallsNothing() {
+        ShahnWaTwseel screen = openFromHub();
+        screen.mobile_action_1(null);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                shadowOf(screen).getNextStartedActivity().getAction());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -184,10 +184,14 @@ public class Orange extends AppCompatActivity {
                 // "*102*1234%23", dialed as *102*1234#.
                 String code1 = negma+102+negma+usename+shebak;
                 // ACTION_CALL places the call at once rather than opening the dialer, so there is
-                // no confirmation step.
-                Intent intent1 = new Intent(Intent.ACTION_CALL,
-                        Uri.parse("tel:"+code1));
-                startActivity(intent1);
+                // no confirmation step, and it needs CALL_PHONE, so the permission is checked first.
+                if (isPermissionGranted()) {
+                    Intent intent1 = new Intent(Intent.ACTION_CALL,
+                            Uri.parse("tel:"+code1));
+                    startActivity(intent1);
+                } else {
+                    Toast.makeText(Orange.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ",Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -232,9 +236,13 @@ public class Orange extends AppCompatActivity {
                 // For example, recipient 0123 and amount 5 give "%23101*1*0123*5*0%23", dialed as
                 // #101*1*0123*5*0#.
                 String code1 = shebak+101+negma+1+negma+usename+negma+passw+negma+0+shebak;
-                Intent intent1 = new Intent(Intent.ACTION_CALL,
-                        Uri.parse("tel:"+code1));
-                startActivity(intent1);
+                if (isPermissionGranted()) {
+                    Intent intent1 = new Intent(Intent.ACTION_CALL,
+                            Uri.parse("tel:"+code1));
+                    startActivity(intent1);
+                } else {
+                    Toast.makeText(Orange.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ",Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

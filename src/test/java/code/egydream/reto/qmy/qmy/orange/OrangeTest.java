@@ -150,6 +150,20 @@ public class OrangeTest {
     }
 
     @Test
+    public void withoutCallPermissionTopUpAndTransferCallNothing() {
+        Orange orange = orange(false);
+        for (int tile : new int[]{R.id.oran_add, R.id.oran_transfer}) {
+            orange.findViewById(tile).performClick();
+            press(DialogInterface.BUTTON_POSITIVE);
+            // The system's permission prompt starts once; no call does.
+            Intent next = shadowOf(orange).getNextStartedActivity();
+            assertTrue(next == null || !Intent.ACTION_CALL.equals(next.getAction()));
+            assertNull(shadowOf(orange).getNextStartedActivity());
+            assertEquals("يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void transferCancelledCallsNothing() {
         Orange orange = orange(true);
         orange.findViewById(R.id.oran_transfer).performClick();
