@@ -73,8 +73,8 @@ public class Voda_Flex extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         // The banner is added into this container from the layout rather than declared in XML.
-        adContainerView = (FrameLayout) findViewById(R.id.adView_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        adContainerView = findViewById(R.id.adView_container);
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adContainerView.addView(adView);
         // Must come before loadBanner() below, which calls loadAd on this view.
@@ -546,9 +546,9 @@ public class Voda_Flex extends AppCompatActivity {
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 }
