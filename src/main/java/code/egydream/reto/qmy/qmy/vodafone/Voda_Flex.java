@@ -100,8 +100,8 @@ public class Voda_Flex extends AppCompatActivity {
         voda_flex_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent(Voda_Flex.this, DetailsOne.class);
-                intent1.putExtra("message", "بسعر 30 جنية ليك 1,000 فليكس وفيسبوك ببلاش واتساب ببلاش \n\n" +
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
+                intent.putExtra("message", "بسعر 30 جنية ليك 1,000 فليكس وفيسبوك ببلاش واتساب ببلاش \n\n" +
                         "شرح تفاصيل اكتر عن النظام:\n" +
                         "ال 1 فليكس = 2 دقيقة لأي رقم فليكس\n" +
                         "ال 1 فليكس = 1 دقيقة لأرقام ڤودافون الأخري\n" +
@@ -111,15 +111,15 @@ public class Voda_Flex extends AppCompatActivity {
                         "1فليكس= 1 رسالة لكل الشبكات");
                 // code01 is a String, so the leading zero is kept. An int extra would drop it, so
                 // "030" would arrive as 30.
-                intent1.putExtra("code01", "030");
-                startActivity(intent1);
+                intent.putExtra("code01", "030");
+                startActivity(intent);
             }
         });
         voda_flex_45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2 = new Intent(Voda_Flex.this, DetailsOne.class);
-                intent2.putExtra("message", "بسعر 45 جنية ليك 2,000 فليكس وفيسبوك ببلاش واتساب ببلاش \n\n" +
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
+                intent.putExtra("message", "بسعر 45 جنية ليك 2,000 فليكس وفيسبوك ببلاش واتساب ببلاش \n\n" +
                         "شرح تفاصيل اكتر عن النظام:\n" +
                         "ال 1 فليكس = 2 دقيقة لأي رقم فليكس\n" +
                         "ال 1 فليكس = 1 دقيقة لأرقام ڤودافون الأخري\n" +
@@ -127,17 +127,17 @@ public class Voda_Flex extends AppCompatActivity {
                         "1 فليكس = 2 ميجا لمواقع السوشيال والمزيكا\n" +
                         "1 فليكس = 1 ميجا لمواقع انترنت اخرى\n"+
                         "1فليكس= 1 رسالة لكل الشبكات");
-                intent2.putExtra("code01", "045");
-                startActivity(intent2);
+                intent.putExtra("code01", "045");
+                startActivity(intent);
             }
         });
         voda_flex_70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent3 = new Intent(Voda_Flex.this, DetailsOne.class);
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
                 // The 70, 100 and 200 bundles share the same subscription text. Changing it in one
                 // place does not change the others.
-                intent3.putExtra("message", "بسعر 70 جنية ليك 3,000 فليكس واشتراك فى انغامى بلس واشتراك فى واتش ات واتساب ببلاش  \n\n" +
+                intent.putExtra("message", "بسعر 70 جنية ليك 3,000 فليكس واشتراك فى انغامى بلس واشتراك فى واتش ات واتساب ببلاش  \n\n" +
                         "شرح تفاصيل اكتر عن النظام:\n" +
                         "ال 1 فليكس = 2 دقيقة لأي رقم فليكس\n" +
                         "ال 1 فليكس = 1 دقيقة لأرقام ڤودافون الأخري\n" +
@@ -189,15 +189,15 @@ public class Voda_Flex extends AppCompatActivity {
                         "دخل اسم المستخدم و كلمة المرور على الصفحة الرئيسية\n" +
                         "لتغير كلمة المرور افتح صفحة الملف الشخصي على واتش ات و دوس على تغيير كلمة المرور\n" +
                         "تم تفعيل الأشتراك و دلوقتى ممكن تتفرج عللر كل المسلسلات و البرامج اللى بتحبها!");
-                intent3.putExtra("code01", "070");
-                startActivity(intent3);
+                intent.putExtra("code01", "070");
+                startActivity(intent);
             }
         });
         voda_flex_100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent4 = new Intent(Voda_Flex.this, DetailsOne.class);
-                intent4.putExtra("message", "بسعر 100 جنية ليك 5,500 فليكس واشتراك فى انغامى بلس واشتراك فى واتش ات واتساب ببلاش \n\n" +
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
+                intent.putExtra("message", "بسعر 100 جنية ليك 5,500 فليكس واشتراك فى انغامى بلس واشتراك فى واتش ات واتساب ببلاش \n\n" +
                         "شرح تفاصيل اكتر عن النظام:\n" +
                         "ال 1 فليكس = 2 دقيقة لأي رقم فليكس\n" +
                         "ال 1 فليكس = 1 دقيقة لأرقام ڤودافون الأخري\n" +
@@ -250,15 +250,15 @@ public class Voda_Flex extends AppCompatActivity {
                         "لتغير كلمة المرور افتح صفحة الملف الشخصي على واتش ات و دوس على تغيير كلمة المرور\n" +
                         "تم تفعيل الأشتراك و دلوقتى ممكن تتفرج عللر كل المسلسلات و البرامج اللى بتحبها!");
                 // Same pattern as the other bundles. The value is passed exactly as written.
-                intent4.putExtra("code01", "0100");
-                startActivity(intent4);
+                intent.putExtra("code01", "0100");
+                startActivity(intent);
             }
         });
         voda_flex_200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent5 = new Intent(Voda_Flex.this, DetailsOne.class);
-                intent5.putExtra("message", "بسعر 200 جنية ليك 13,000 فليكس واشتراك فى انغامى بلس واشتراك فى واتش ات واتساب ببلاش \n\n" +
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
+                intent.putExtra("message", "بسعر 200 جنية ليك 13,000 فليكس واشتراك فى انغامى بلس واشتراك فى واتش ات واتساب ببلاش \n\n" +
                         "شرح تفاصيل اكتر عن النظام:\n" +
                         "ال 1 فليكس = 2 دقيقة لأي رقم فليكس\n" +
                         "ال 1 فليكس = 1 دقيقة لأرقام ڤودافون الأخري\n" +
@@ -310,8 +310,8 @@ public class Voda_Flex extends AppCompatActivity {
                         "دخل اسم المستخدم و كلمة المرور على الصفحة الرئيسية\n" +
                         "لتغير كلمة المرور افتح صفحة الملف الشخصي على واتش ات و دوس على تغيير كلمة المرور\n" +
                         "تم تفعيل الأشتراك و دلوقتى ممكن تتفرج عللر كل المسلسلات و البرامج اللى بتحبها!");
-                intent5.putExtra("code01", "0200");
-                startActivity(intent5);
+                intent.putExtra("code01", "0200");
+                startActivity(intent);
             }
         });
         // codes_01 and codes_02 open dialogs here instead of a details screen.
@@ -330,25 +330,25 @@ public class Voda_Flex extends AppCompatActivity {
         voda_flex_codes_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent7 = new Intent(Voda_Flex.this, DetailsOne.class);
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
                 // Plain info screen. code01 holds the single code part this text refers to.
-                intent7.putExtra("message", "خدمة فليكساوية متاحة على كل باقات فليكس الجديدة\n" +
+                intent.putExtra("message", "خدمة فليكساوية متاحة على كل باقات فليكس الجديدة\n" +
                         "تضاف خدمة فليكساوية تلقائيا لكل عملاء فليكس الجدد\n" +
                         "عملاء فليكس الحاليين يمكنهم الاشتراك ببلاش عن طريق #02* ببلاش أو عن طريق تطبيق أناڤودافون\n" +
                         "يستمتع العملاء المشتركين فى خدمة فليكساوية بطريقة محاسبة مختلفة وهى 1 فليكس = دقيقتين لأى رقم فليكس\n" +
                         "الحد الأقصى للمحاسبة ب1 فليكس = دقيقتين لأى رقم فليكس هو %40 من فليكسات الباقة الأساسية");
-                intent7.putExtra("code01", "02");
-                startActivity(intent7);
+                intent.putExtra("code01", "02");
+                startActivity(intent);
             }
         });
         voda_flex_codes_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent8 = new Intent(Voda_Flex.this, DetailsOne.class);
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
                 // code01 "880" is also the prefix used by voda_tahweel_flexat.
-                intent8.putExtra("message", "لو أنت على نظام الكارت اطلب #880* ببلاش عشان تحول لنظام فليكس الى يناسبك.");
-                intent8.putExtra("code01", "880");
-                startActivity(intent8);
+                intent.putExtra("message", "لو أنت على نظام الكارت اطلب #880* ببلاش عشان تحول لنظام فليكس الى يناسبك.");
+                intent.putExtra("code01", "880");
+                startActivity(intent);
             }
         });
         voda_flex_codes_05.setOnClickListener(new View.OnClickListener() {
@@ -356,54 +356,54 @@ public class Voda_Flex extends AppCompatActivity {
             public void onClick(View view) {
                 // DetailsTwo is the only target given a second part in code02. DetailsOne targets
                 // get code01 only.
-                Intent intent9 = new Intent(Voda_Flex.this, DetailsTwo.class);
-                intent9.putExtra("message", "عشان تعرف رصيدك الحالى اطلب #7*60* ببلاش.");
-                intent9.putExtra("code01", "60");
-                intent9.putExtra("code02", "7");
-                startActivity(intent9);
+                Intent intent = new Intent(Voda_Flex.this, DetailsTwo.class);
+                intent.putExtra("message", "عشان تعرف رصيدك الحالى اطلب #7*60* ببلاش.");
+                intent.putExtra("code01", "60");
+                intent.putExtra("code02", "7");
+                startActivity(intent);
             }
         });
         voda_flex_codes_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent10 = new Intent(Voda_Flex.this, DetailsOne.class);
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
                 // Single-part code, passed as written.
-                intent10.putExtra("message", "لو عايز تعرف سعر المكالمة بعد نهاية كل المكالمة اطلب #9001* \n" +
+                intent.putExtra("message", "لو عايز تعرف سعر المكالمة بعد نهاية كل المكالمة اطلب #9001* \n" +
                         "خليك عارف ان كل رسالة ب1 قرش تخصم بعد كل مكالمة.");
-                intent10.putExtra("code01", "9001");
-                startActivity(intent10);
+                intent.putExtra("code01", "9001");
+                startActivity(intent);
             }
         });
         voda_flex_codes_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Like codes_05, this sends two parts: code01 "880" and code02 "23".
-                Intent intent11 = new Intent(Voda_Flex.this, DetailsTwo.class);
-                intent11.putExtra("message", "فليكساتك بتخلص بسرعة على النت؟ اطلب #23*880* ببلاش ودخل حد أقصى لعدد الفليكسات للنت من اول 5 فليكسات او مضاعفتها.");
-                intent11.putExtra("code01", "880");
-                intent11.putExtra("code02", "23");
-                startActivity(intent11);
+                Intent intent = new Intent(Voda_Flex.this, DetailsTwo.class);
+                intent.putExtra("message", "فليكساتك بتخلص بسرعة على النت؟ اطلب #23*880* ببلاش ودخل حد أقصى لعدد الفليكسات للنت من اول 5 فليكسات او مضاعفتها.");
+                intent.putExtra("code01", "880");
+                intent.putExtra("code02", "23");
+                startActivity(intent);
             }
         });
 
         voda_flex_codes_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent12 = new Intent(Voda_Flex.this, DetailsOne.class);
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
                 // Single-part code, passed as written.
-                intent12.putExtra("message", "ممكن تجدد الباقة عن طريق تطبيق أنا ڤودافون على الصفحة الرئيسية أو اطلب #225* ببلاش. لو جددت باقتك فى ميعادها, كل الفليكسات المتبقية من الباقة الحالية هتكمل معاك فى الباقة الجديدة.");
-                intent12.putExtra("code01", "225");
-                startActivity(intent12);
+                intent.putExtra("message", "ممكن تجدد الباقة عن طريق تطبيق أنا ڤودافون على الصفحة الرئيسية أو اطلب #225* ببلاش. لو جددت باقتك فى ميعادها, كل الفليكسات المتبقية من الباقة الحالية هتكمل معاك فى الباقة الجديدة.");
+                intent.putExtra("code01", "225");
+                startActivity(intent);
             }
         });
 
         voda_flex_codes_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent13 = new Intent(Voda_Flex.this, DetailsOne.class);
+                Intent intent = new Intent(Voda_Flex.this, DetailsOne.class);
                 // Long text built by concatenation. Each sentence starts with a space so the
                 // joined text reads correctly.
-                intent13.putExtra("message", "فليكس فاميلى بتقدملك باقة ليك ولعيلتك!" +
+                intent.putExtra("message", "فليكس فاميلى بتقدملك باقة ليك ولعيلتك!" +
                         " بداية من باقة فليكس 80 ممكن تستمتع بمزايا كتير على فليكس فاميلي." +
                         " ممكن تضيف أو تحذف فرد من عيلتك وتوزع فليكسات من باقتك بين أفراد عيلتك." +
                         " أفراد العيلة ممكن يكلموا بعض ببلاش (250 دقيقة لكل فرد) طول السنة حتى لو الباقة مش متجددة." +
@@ -413,8 +413,8 @@ public class Voda_Flex extends AppCompatActivity {
                         "\nتقدر تقسم %10 أو %20 أو % 40 من الباقة و تقدر تحول لحد %100 من فليكسات على العيلة عن طريق تطبيق أنا ڤودافون أو #909*." +
                         "\nممكن تحول فليكسات ببلاش لأفراد العيلة عن طريق تطبيق أنا ڤودافون أو #880*.");
                 // Only code01 is sent, although the text mentions a second code.
-                intent13.putExtra("code01", "909");
-                startActivity(intent13);
+                intent.putExtra("code01", "909");
+                startActivity(intent);
             }
         });
 
