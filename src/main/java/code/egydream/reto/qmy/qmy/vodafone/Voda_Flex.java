@@ -435,30 +435,30 @@ public class Voda_Flex extends AppCompatActivity {
         // The phone keypad input type keeps entry to dial characters on most keyboards.
         phone.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        final EditText flext = new EditText(this);
-        flext.setHint("ادخل عدد الفلكسات المحولة");
+        final EditText flexCount = new EditText(this);
+        flexCount.setHint("ادخل عدد الفلكسات المحولة");
         // The count field uses the phone keypad too, giving a digits-first layout.
-        flext.setInputType(InputType.TYPE_CLASS_PHONE);
+        flexCount.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // Stacks the two fields vertically as the dialog's only custom view.
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(phone);
-        layout.addView(flext);
+        layout.addView(flexCount);
 
         alertDialog.setView(layout);
 
         alertDialog.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String phoneExtra = phone.getText().toString();
-                String flextExtra = flext.getText().toString();
+                String phoneText = phone.getText().toString();
+                String flexCountText = flexCount.getText().toString();
                 // When permission is missing, this tap only requests it and shows the toast. The
                 // call is not retried after the user answers, so the positive button has to be
                 // pressed again.
                 if (isPermissionGranted()) {
                     // Example: phone "0123" and flexes "50" give "*880*0123*50%23". Both fields
                     // are inserted as typed.
-                    String uri = negma + "880" + negma + phoneExtra + negma + flextExtra + shebak;
+                    String uri = negma + "880" + negma + phoneText + negma + flexCountText + shebak;
                     // ACTION_CALL places the call straight away, so it needs CALL_PHONE. That is
                     // why isPermissionGranted() must pass first.
                     Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + uri));
