@@ -317,20 +317,20 @@ public class Voda_cash extends AppCompatActivity {
         // They are final so the click listener below can read them. TYPE_CLASS_PHONE brings up the
         // phone keypad, which also offers '*', '#' and '+'. Those characters end up in the code
         // unchanged.
-        final EditText email  = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText phone  = new EditText(this);
+        phone.setHint("أدخل رقم المحول إلية ");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        final EditText password  = new EditText(this);
-        password.setHint("أدخل المبلغ المراد تحويلة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amount  = new EditText(this);
+        amount.setHint("أدخل المبلغ المراد تحويلة");
+        amount.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // A vertical LinearLayout stacks the input fields one below the other inside the dialog's
         // custom view area.
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
-        lay.addView(password);
+        lay.addView(phone);
+        lay.addView(amount);
 
 
         builder.setView(lay);
@@ -340,15 +340,15 @@ public class Voda_cash extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // The text is read when the button is pressed, not when the dialog is built, so it
                 // reflects what the user typed last.
-                String e = email.getText().toString();
-                String p = password.getText().toString();
+                String phoneText = phone.getText().toString();
+                String amountText = amount.getText().toString();
 
 
                 boolean permission = isPermissionGranted();
                 if (permission == true) {
                     // The fields are not validated, so empty input still produces a code, e.g.
-                    // "*9*7**%23". With e = "123" and p = "50", number is "*9*7*123*50%23".
-                    String number = negma + "9" + negma + "7" + negma + e +negma+ p + shebak;
+                    // "*9*7**%23". With "123" and "50" typed in, number is "*9*7*123*50%23".
+                    String number = negma + "9" + negma + "7" + negma + phoneText +negma+ amountText + shebak;
                     // ACTION_CALL places the call straight away without showing the dialer. It
                     // needs CALL_PHONE granted, otherwise startActivity throws SecurityException.
                     // That is why the permission check must stay in front of it.
@@ -381,26 +381,26 @@ public class Voda_cash extends AppCompatActivity {
     builder.setTitle(POPUP_LOGIN_TITLE);
     builder.setIcon(R.drawable.khadmatylogo);
 
-    final EditText email  = new EditText(this);
-    email.setHint("أدخل قيمة الشحن");
-    email.setInputType(InputType.TYPE_CLASS_PHONE);
+    final EditText amount  = new EditText(this);
+    amount.setHint("أدخل قيمة الشحن");
+    amount.setInputType(InputType.TYPE_CLASS_PHONE);
 
     LinearLayout lay = new LinearLayout(getApplicationContext());
     lay.setOrientation(LinearLayout.VERTICAL);
-    lay.addView(email);
+    lay.addView(amount);
 
     builder.setView(lay);
 
     builder.setPositiveButton("إشحن حالا", new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            String e = email.getText().toString();
+            String amountText = amount.getText().toString();
 
 
             boolean permission = isPermissionGranted();
             if (permission == true) {
-                // With e = "25", number is "*9*0*25%23". Empty input gives "*9*0**%23".
-                String number = negma + "9" + negma + "0" + negma + e + shebak;
+                // With "25" typed in, number is "*9*0*25%23". Empty input gives "*9*0**%23".
+                String number = negma + "9" + negma + "0" + negma + amountText + shebak;
 
                 // Like the transfer dialog, this calls directly rather than opening the dialer, so
                 // it relies on CALL_PHONE being granted.
@@ -428,18 +428,18 @@ public class Voda_cash extends AppCompatActivity {
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
-        final EditText email  = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText phone  = new EditText(this);
+        phone.setHint("أدخل رقم المحول إلية ");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        final EditText password  = new EditText(this);
-        password.setHint("أدخل مبلغ الشحن ");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amount  = new EditText(this);
+        amount.setHint("أدخل مبلغ الشحن ");
+        amount.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
-        lay.addView(password);
+        lay.addView(phone);
+        lay.addView(amount);
 
 
         builder.setView(lay);
@@ -447,15 +447,15 @@ public class Voda_cash extends AppCompatActivity {
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String e = email.getText().toString();
-                String p = password.getText().toString();
+                String phoneText = phone.getText().toString();
+                String amountText = amount.getText().toString();
 
 
                 boolean permission = isPermissionGranted();
                 if (permission == true) {
-                    // Same layout as the transfer code but with "3" after "*9*". With e = "123"
-                    // and p = "20", number is "*9*3*123*20%23".
-                    String number = negma + "9" + negma + "3" + negma + e +negma+ p + shebak;
+                    // Same layout as the transfer code but with "3" after "*9*". With "123" and
+                    // "20" typed in, number is "*9*3*123*20%23".
+                    String number = negma + "9" + negma + "3" + negma + phoneText +negma+ amountText + shebak;
                     Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
                     startActivity(i);
                 } else {
@@ -483,18 +483,18 @@ public class Voda_cash extends AppCompatActivity {
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
-        final EditText email  = new EditText(this);
-        email.setHint("أدخل رقم الموبايل");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText phone  = new EditText(this);
+        phone.setHint("أدخل رقم الموبايل");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        final EditText password  = new EditText(this);
-        password.setHint("أدخل المبلغ");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amount  = new EditText(this);
+        amount.setHint("أدخل المبلغ");
+        amount.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
-        lay.addView(password);
+        lay.addView(phone);
+        lay.addView(amount);
 
 
         builder.setView(lay);
@@ -502,15 +502,15 @@ public class Voda_cash extends AppCompatActivity {
         builder.setPositiveButton("إدفع حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String e = email.getText().toString();
-                String p = password.getText().toString();
+                String phoneText = phone.getText().toString();
+                String amountText = amount.getText().toString();
 
 
                 boolean permission = isPermissionGranted();
                 if (permission == true) {
-                    // Same layout with "4" after "*9*". With e = "123" and p = "75", number is
+                    // Same layout with "4" after "*9*". With "123" and "75" typed in, number is
                     // "*9*4*123*75%23".
-                    String number = negma + "9" + negma + "4" + negma + e +negma+ p + shebak;
+                    String number = negma + "9" + negma + "4" + negma + phoneText +negma+ amountText + shebak;
                     Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
                     startActivity(i);
                 } else {
