@@ -272,39 +272,38 @@ public class Voda_other extends AppCompatActivity {
 
     /**
      * Builds a two-field dialog that collects a number and an amount, then calls the combined code
-     * directly. The fields named email and password hold the number and the amount. The title and
-     * icon match voda_shahnkart.
+     * directly. The title and icon match voda_shahnkart.
      */
     public void voda_tahwelraseed(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
+        final EditText phone = new EditText(this);
+        phone.setHint("أدخل رقم المحول إلية ");
         // TYPE_CLASS_PHONE brings up the phone keypad. It does not restrict what can be entered.
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText password = new EditText(this);
-        password.setHint("أدخل المبلغ المراد تحويلة");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amount = new EditText(this);
+        amount.setHint("أدخل المبلغ المراد تحويلة");
         // This field also uses the phone keypad. The amount is read back as text and is never
         // parsed as a number.
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        amount.setInputType(InputType.TYPE_CLASS_PHONE);
         // A vertical LinearLayout stacks the two fields, because AlertDialog.Builder.setView takes
         // only one view.
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
-        lay.addView(password);
+        lay.addView(phone);
+        lay.addView(amount);
         builder.setView(lay);
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                String loginEmail = email.getText().toString();
-                String loginPassword = password.getText().toString();
+                String phoneText = phone.getText().toString();
+                String amountText = amount.getText().toString();
                 if (isPermissionGranted()) {
 
                     // For example, "0100" and "5" give "*868*2*0100*5%23". Field text goes in
                     // exactly as typed, with no check for empty or non-digit input, so two empty
                     // fields give "*868*2**%23".
-                    String ussd = star + 868 + star + 2 + star + loginEmail + star + loginPassword + hash;
+                    String ussd = star + 868 + star + 2 + star + phoneText + star + amountText + hash;
                     // ACTION_CALL places the call straight away without showing the dialer, and it
                     // needs CALL_PHONE. It must therefore stay behind isPermissionGranted(). The
                     // user gets no chance to review the code before it is sent.
@@ -1002,26 +1001,25 @@ public class Voda_other extends AppCompatActivity {
 
     /**
      * Builds a one-field dialog for a recharge card number and calls the resulting code directly.
-     * The field name email is used only for the card number.
      */
     public void voda_shahnkart(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم كارت الشحن");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardNumber = new EditText(this);
+        cardNumber.setHint("أدخل رقم كارت الشحن");
+        cardNumber.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // A single field still goes inside a layout so that the dialog view matches
         // voda_tahwelraseed.
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
+        lay.addView(cardNumber);
 
         builder.setView(lay);
         builder.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                String loginEmail = email.getText().toString();
+                String cardNumberText = cardNumber.getText().toString();
 
 
                 // There is no else branch here. When permission is missing, the click only starts
@@ -1030,7 +1028,7 @@ public class Voda_other extends AppCompatActivity {
 
                     // Card digits are put in as typed. For example, "1234" gives "*858*1234%23".
                     // An empty field gives "*858*%23".
-                    String ussd = star + 858 + star + loginEmail + hash;
+                    String ussd = star + 858 + star + cardNumberText + hash;
                     // ACTION_CALL dials immediately and requires CALL_PHONE, which is why the
                     // permission check wraps it.
                     Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
