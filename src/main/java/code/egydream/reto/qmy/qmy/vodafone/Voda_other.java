@@ -73,7 +73,7 @@ public class Voda_other extends AppCompatActivity {
         adContainerView = findViewById(R.id.adView_container);
 
 // Create the banner view.
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
         adContainerView.addView(adView);
         // The ad unit ID must be set before loadAd runs in loadBanner, which is called below.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
