@@ -48,17 +48,17 @@ public class DetailsTwo extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_details= (TextView)findViewById(R.id.txt_details);
+        txt_details = findViewById(R.id.txt_details);
         txt_details.setText(getIntent().getStringExtra("message"));
 
-        code01 =(TextView)findViewById(R.id.txt_code01);
+        code01 = findViewById(R.id.txt_code01);
         code01.setText(getIntent().getStringExtra("code01"));
 
-        code02 =(TextView)findViewById(R.id.txt_code02);
+        code02 = findViewById(R.id.txt_code02);
         code02.setText(getIntent().getStringExtra("code02"));
 
-        eshtareq =(LinearLayout) findViewById(R.id.eshtareek) ;
-        btn_back = (LinearLayout) findViewById(R.id.btn_back);
+        eshtareq = findViewById(R.id.eshtareek);
+        btn_back = findViewById(R.id.btn_back);
 
         eshtareq.setOnClickListener(new View.OnClickListener() {
 
@@ -66,12 +66,12 @@ public class DetailsTwo extends AppCompatActivity {
             public void onClick(View v) {
                 // For example, code01 "00" and code02 "15" give "*00*15%23", dialed as *00*15#;
                 // code01 "2000" with an empty code02 gives "*2000%23".
-                String Code1 = negma+code01.getText();
+                String ussd = negma+code01.getText();
                 if (code02.length() > 0) {
-                    Code1 = Code1+negma+code02.getText();
+                    ussd = ussd+negma+code02.getText();
                 }
-                Code1 = Code1+shebak;
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                ussd = ussd+shebak;
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });
