@@ -75,11 +75,11 @@ public class Orange_Bill extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //initialize buttons by id
-        ora_PREMIER_200 = (Button) findViewById(R.id.ora_PREMIER_200);
-        ora_PREMIER_300 = (Button) findViewById(R.id.ora_PREMIER_300);
-        ora_PREMIER_500 = (Button) findViewById(R.id.ora_PREMIER_500);
-        ora_PREMIER_700 = (Button) findViewById(R.id.ora_PREMIER_700);
-        ora_PREMIER_1000 = (Button) findViewById(R.id.ora_PREMIER_1000);
+        ora_PREMIER_200 = findViewById(R.id.ora_PREMIER_200);
+        ora_PREMIER_300 = findViewById(R.id.ora_PREMIER_300);
+        ora_PREMIER_500 = findViewById(R.id.ora_PREMIER_500);
+        ora_PREMIER_700 = findViewById(R.id.ora_PREMIER_700);
+        ora_PREMIER_1000 = findViewById(R.id.ora_PREMIER_1000);
 
         // Every plan sends the same two extras, "message" and "code01". Only the message text
         // differs, and "code01" is always empty. The monthly price written in the text should

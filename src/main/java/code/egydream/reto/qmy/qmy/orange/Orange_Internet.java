@@ -64,45 +64,45 @@ public class Orange_Internet extends AppCompatActivity {
 
         // Each id must exist in R.layout.orange_internet and be a Button. A missing id leaves the
         // field null and the matching setOnClickListener below throws. A view of another type
-        // fails this cast with ClassCastException.
-        orange_net_go_10 = (Button) findViewById(R.id.orange_net_go_10);
-        orange_net_go_20 = (Button) findViewById(R.id.orange_net_go_20);
-        orange_net_go_35 = (Button) findViewById(R.id.orange_net_go_35);
-        orange_net_go_50 = (Button) findViewById(R.id.orange_net_go_50);
-        orange_net_go_70 = (Button) findViewById(R.id.orange_net_go_70);
-        orange_net_go_120 = (Button) findViewById(R.id.orange_net_go_120);
-        orange_net_go_200 = (Button) findViewById(R.id.orange_net_go_200);
-        orange_net_go_400 = (Button) findViewById(R.id.orange_net_go_400);
+        // fails the assignment with ClassCastException.
+        orange_net_go_10 = findViewById(R.id.orange_net_go_10);
+        orange_net_go_20 = findViewById(R.id.orange_net_go_20);
+        orange_net_go_35 = findViewById(R.id.orange_net_go_35);
+        orange_net_go_50 = findViewById(R.id.orange_net_go_50);
+        orange_net_go_70 = findViewById(R.id.orange_net_go_70);
+        orange_net_go_120 = findViewById(R.id.orange_net_go_120);
+        orange_net_go_200 = findViewById(R.id.orange_net_go_200);
+        orange_net_go_400 = findViewById(R.id.orange_net_go_400);
 
 
-        orange_net_gonet_renew = (Button) findViewById(R.id.orange_net_gonet_renew);
+        orange_net_gonet_renew = findViewById(R.id.orange_net_gonet_renew);
 
-        orange_net_gonet_7_5 = (Button) findViewById(R.id.orange_net_gonet_7_5);
-        orange_net_gonet_15 = (Button) findViewById(R.id.orange_net_gonet_15);
-        orange_net_gonet_30 = (Button) findViewById(R.id.orange_net_gonet_30);
-        orange_net_gonet_45 = (Button) findViewById(R.id.orange_net_gonet_45);
-        orange_net_gonet_60 = (Button) findViewById(R.id.orange_net_gonet_60);
-        orange_net_gonet_75 = (Button) findViewById(R.id.orange_net_gonet_75);
-        orange_net_gonet_100 = (Button) findViewById(R.id.orange_net_gonet_100);
-        orange_net_gonet_150 = (Button) findViewById(R.id.orange_net_gonet_150);
-        orange_net_gonet_250 = (Button) findViewById(R.id.orange_net_gonet_250);
-        orange_net_gonet_400 = (Button) findViewById(R.id.orange_net_gonet_400);
-        orange_net_gonet_renew2 = (Button) findViewById(R.id.orange_net_gonet_renew2);
+        orange_net_gonet_7_5 = findViewById(R.id.orange_net_gonet_7_5);
+        orange_net_gonet_15 = findViewById(R.id.orange_net_gonet_15);
+        orange_net_gonet_30 = findViewById(R.id.orange_net_gonet_30);
+        orange_net_gonet_45 = findViewById(R.id.orange_net_gonet_45);
+        orange_net_gonet_60 = findViewById(R.id.orange_net_gonet_60);
+        orange_net_gonet_75 = findViewById(R.id.orange_net_gonet_75);
+        orange_net_gonet_100 = findViewById(R.id.orange_net_gonet_100);
+        orange_net_gonet_150 = findViewById(R.id.orange_net_gonet_150);
+        orange_net_gonet_250 = findViewById(R.id.orange_net_gonet_250);
+        orange_net_gonet_400 = findViewById(R.id.orange_net_gonet_400);
+        orange_net_gonet_renew2 = findViewById(R.id.orange_net_gonet_renew2);
 
 
-        orange_go_TikTok = (Button) findViewById(R.id.orange_go_TikTok);
-        orange_go_Video = (Button) findViewById(R.id.orange_go_Video);
-        orange_go_VideoDay = (Button) findViewById(R.id.orange_go_VideoDay);
-        orange_go_Video_mon = (Button) findViewById(R.id.orange_go_Video_mon);
+        orange_go_TikTok = findViewById(R.id.orange_go_TikTok);
+        orange_go_Video = findViewById(R.id.orange_go_Video);
+        orange_go_VideoDay = findViewById(R.id.orange_go_VideoDay);
+        orange_go_Video_mon = findViewById(R.id.orange_go_Video_mon);
 
-        orange_go_GamesDay = (Button) findViewById(R.id.orange_go_GamesDay);
-        orange_go_GamesWek = (Button) findViewById(R.id.orange_go_GamesWek);
-        orange_go_Games_mon = (Button) findViewById(R.id.orange_go_Games_mon);
+        orange_go_GamesDay = findViewById(R.id.orange_go_GamesDay);
+        orange_go_GamesWek = findViewById(R.id.orange_go_GamesWek);
+        orange_go_Games_mon = findViewById(R.id.orange_go_Games_mon);
 
-        orange_go_sostial = (Button) findViewById(R.id.orange_go_sostial);
+        orange_go_sostial = findViewById(R.id.orange_go_sostial);
 
-        orange_go_home = (Button) findViewById(R.id.orange_go_home);
-        orange_go_homeMax = (Button) findViewById(R.id.orange_go_homeMax);
+        orange_go_home = findViewById(R.id.orange_go_home);
+        orange_go_homeMax = findViewById(R.id.orange_go_homeMax);
 
         // GO bundles (orange_net_go_*). code01 is always "222", and code02 is the same number as
         // the price in the message, e.g. the 10 button sends "10". The message text is the only
