@@ -43,8 +43,8 @@ public class Orange extends AppCompatActivity {
     LinearLayout oranag_bell,calls,oranag_net,oran_cash,oran_transfer,oran_other,oran_add;
 
     public final  String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
-    public final String EMAIL_HINT = "رقم المحول إلية";
-    public final String PASSWORD_HINT = "المبلغ";
+    public final String RECIPIENT_HINT = "رقم المحول إلية";
+    public final String AMOUNT_HINT = "المبلغ";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,25 +164,25 @@ public class Orange extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم كارت الشحن");
+        final EditText cardField = new EditText(this);
+        cardField.setHint("أدخل رقم كارت الشحن");
         // The phone input type brings up the phone keypad, which also offers '*' and '#'.
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        cardField.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
+        layout.addView(cardField);
         builder.setView(layout);
 
         builder.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // The text is inserted as typed. An empty field still places a call, with nothing
                 // between the last '*' and '#'.
-                String usename = email.getText().toString();
+                String cardNumber = cardField.getText().toString();
 
                 // Integer 102 is concatenated as text. For example, card 1234 gives
                 // "*102*1234%23", dialed as *102*1234#.
-                String code1 = negma+102+negma+usename+shebak;
+                String code1 = negma+102+negma+cardNumber+shebak;
                 // ACTION_CALL places the call at once rather than opening the dialer, so there is
                 // no confirmation step, and it needs CALL_PHONE, so the permission is checked first.
                 if (isPermissionGranted()) {
@@ -211,31 +211,31 @@ public class Orange extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText recipientField = new EditText(this);
+        recipientField.setHint("أدخل رقم المحول إلية ");
+        recipientField.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        final EditText password = new EditText(this);
-        password.setHint("أدخل المبلغ المراد تحويلة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountField = new EditText(this);
+        amountField.setHint("أدخل المبلغ المراد تحويلة");
+        amountField.setInputType(InputType.TYPE_CLASS_PHONE);
 
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
-        layout.addView(password);
+        layout.addView(recipientField);
+        layout.addView(amountField);
         builder.setView(layout);
 
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String usename = email.getText().toString();
+                String recipient = recipientField.getText().toString();
                 // Neither field is checked. Empty input leaves two '*' separators side by side,
                 // and the recipient must come before the amount.
-                String passw = password.getText().toString();
+                String amount = amountField.getText().toString();
 
                 // For example, recipient 0123 and amount 5 give "%23101*1*0123*5*0%23", dialed as
                 // #101*1*0123*5*0#.
-                String code1 = shebak+101+negma+1+negma+usename+negma+passw+negma+0+shebak;
+                String code1 = shebak+101+negma+1+negma+recipient+negma+amount+negma+0+shebak;
                 if (isPermissionGranted()) {
                     Intent intent1 = new Intent(Intent.ACTION_CALL,
                             Uri.parse("tel:"+code1));
