@@ -82,11 +82,11 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // The social-plus figure is always twice the unit count, matching the stated rule
                 // that 2 social MB = 1 unit. For example, 900 units give 1,800 here. Keep that
                 // ratio in every tier when changing prices.
-                ato.putExtra("message", "بسعر 25 جنيه إستمتع ب 900 وحدة (دقائق و ميجابايتس و رسائل)و 100 دقيقة بلس \n بلس سوشيال تصل الي 1,800"+"\n\n"+"معلومات أكتر عن النظام:\n" +
+                intent.putExtra("message", "بسعر 25 جنيه إستمتع ب 900 وحدة (دقائق و ميجابايتس و رسائل)و 100 دقيقة بلس \n بلس سوشيال تصل الي 1,800"+"\n\n"+"معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
                         "بلس سوشيال: بتضاعفلك وحداتك سوشيال ميجابايتس، كل 2 ميجا سوشيال = 1 وحدة (للاشتراك في بلس سوشيال اطلب #0#)\n" +
                         "واتساب: مكمل معاك حتي لو الباقة خلصت بحد أقصي 50 ميجا\n" +
@@ -98,8 +98,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -108,10 +108,10 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // 1,200 units give 2,400 social. The 25 and 30 tiers have no group-minutes line
                 // and join with "\n\n".
-                ato.putExtra("message", "بسعر 30 جنيه إستمتع ب 1,200 وحدة (دقائق و ميجابايتس و رسائل)و 200 دقيقة بلس \n بلس سوشيال تصل الي 2,400"+"\n\n"+"معلومات أكتر عن النظام:\n" +
+                intent.putExtra("message", "بسعر 30 جنيه إستمتع ب 1,200 وحدة (دقائق و ميجابايتس و رسائل)و 200 دقيقة بلس \n بلس سوشيال تصل الي 2,400"+"\n\n"+"معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
                         "بلس سوشيال: بتضاعفلك وحداتك سوشيال ميجابايتس، كل 2 ميجا سوشيال = 1 وحدة (للاشتراك في بلس سوشيال اطلب #0#)\n" +
                         "واتساب: مكمل معاك حتي لو الباقة خلصت بحد أقصي 50 ميجا\n" +
@@ -123,8 +123,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -132,10 +132,10 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // From this tier up, a group-minutes line is inserted after the headline and a
                 // single "\n" follows it. Here 1,400 units give 2,800 social.
-                ato.putExtra("message", "بسعر 35 جنيه إستمتع ب 1,400 وحدة (دقائق و ميجابايتس و رسائل)و 200 دقيقة بلس \n بلس سوشيال تصل الي 2,800\n" +
+                intent.putExtra("message", "بسعر 35 جنيه إستمتع ب 1,400 وحدة (دقائق و ميجابايتس و رسائل)و 200 دقيقة بلس \n بلس سوشيال تصل الي 2,800\n" +
                         "بالإضافة إلي 300 دقائق المجموعة"+"\n"+
                         "معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
@@ -149,8 +149,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -158,9 +158,9 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // 2,250 units give 4,500 social.
-                ato.putExtra("message", "بسعر 50 جنيه إستمتع ب 2,250 وحدة (دقائق و ميجابايتس و رسائل)و 400 دقيقة بلس \n بلس سوشيال تصل الي 4,500\n" +
+                intent.putExtra("message", "بسعر 50 جنيه إستمتع ب 2,250 وحدة (دقائق و ميجابايتس و رسائل)و 400 دقيقة بلس \n بلس سوشيال تصل الي 4,500\n" +
                         "بالإضافة إلي 300 دقائق المجموعة"+"\n"+
                         "معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
@@ -174,8 +174,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -184,9 +184,9 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // 3,300 units give 6,600 social.
-                ato.putExtra("message", "بسعر 70 جنيه إستمتع ب 3,300 وحدة (دقائق و ميجابايتس و رسائل)و 600 دقيقة بلس \n بلس سوشيال تصل الي 6,600\n" +
+                intent.putExtra("message", "بسعر 70 جنيه إستمتع ب 3,300 وحدة (دقائق و ميجابايتس و رسائل)و 600 دقيقة بلس \n بلس سوشيال تصل الي 6,600\n" +
                         "بالإضافة إلي 300 دقائق المجموعة"+"\n"+
                         "معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
@@ -200,8 +200,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -210,10 +210,10 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // 6,000 units give 12,000 social. The group-minutes count rises to 450 at this
                 // tier.
-                ato.putExtra("message", "بسعر 100 جنيه إستمتع ب 6,000 وحدة (دقائق و ميجابايتس و رسائل)و 1,200 دقيقة بلس \n بلس سوشيال تصل الي 12,000\n" +
+                intent.putExtra("message", "بسعر 100 جنيه إستمتع ب 6,000 وحدة (دقائق و ميجابايتس و رسائل)و 1,200 دقيقة بلس \n بلس سوشيال تصل الي 12,000\n" +
                         "بالإضافة إلي 450 دقائق المجموعة"+"\n"+
                         "معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
@@ -227,8 +227,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -236,9 +236,9 @@ public class Orange_Calls extends AppCompatActivity {
         ora_freemax_150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // 9,600 units give 19,200 social, with 600 group minutes.
-                ato.putExtra("message", "بسعر 150 جنيه إستمتع ب 9,600 وحدة (دقائق و ميجابايتس و رسائل)و 2,700 دقيقة بلس \n بلس سوشيال تصل الي 19,200\n" +
+                intent.putExtra("message", "بسعر 150 جنيه إستمتع ب 9,600 وحدة (دقائق و ميجابايتس و رسائل)و 2,700 دقيقة بلس \n بلس سوشيال تصل الي 19,200\n" +
                         "بالإضافة إلي 600 دقائق المجموعة"+"\n"+
                         "معلومات أكتر عن النظام:\n" +
                         "بلس دقائق: بتشتغل تلقائيا مع تشغيل الباقة و من خلالها تقدر تكلم أرقام اورنچ ببلاش بعد انتهاء وحدات الباقة بحد أقصي 100دقيقة\n" +
@@ -252,8 +252,8 @@ public class Orange_Calls extends AppCompatActivity {
                         "مع بلس سوشيال، كل 2 ميجا سوشيال = 1 وحدة\n" +
                         "للتحويل فري ماكس :\n" +
                         "اطلب #100# او #0# أو كلم 400");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -262,12 +262,12 @@ public class Orange_Calls extends AppCompatActivity {
         orange_alo_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
                 // This text has no trailing newlines. The daily and weekly texts below end with
                 // "\n\n".
-                ato.putExtra("message", "استمتع بسعر14 قرش لكل حاجة (دقائق - رسائل- ميجابايتس) و واتساب طول اليوم بـ 14 قرش في اليوم وتقدر تكلم حبايبك بأقل سعر للدقيقة 10 قروش بدل من 14 قرش، اطلب #0# واختار أرقام حبايبك");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                intent.putExtra("message", "استمتع بسعر14 قرش لكل حاجة (دقائق - رسائل- ميجابايتس) و واتساب طول اليوم بـ 14 قرش في اليوم وتقدر تكلم حبايبك بأقل سعر للدقيقة 10 قروش بدل من 14 قرش، اطلب #0# واختار أرقام حبايبك");
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -275,10 +275,10 @@ public class Orange_Calls extends AppCompatActivity {
         orange_alo_day.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
-                ato.putExtra("message", "نظام الو اليومي، 60 وحدة لمدة 24 ساعة بـ 1.5 جنيه و واتساب طول اليوم و هتكلم حبايبك بأقل سعر للدقيقة، نص وحدة بدل وحدة\n\n");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                intent.putExtra("message", "نظام الو اليومي، 60 وحدة لمدة 24 ساعة بـ 1.5 جنيه و واتساب طول اليوم و هتكلم حبايبك بأقل سعر للدقيقة، نص وحدة بدل وحدة\n\n");
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
@@ -286,10 +286,10 @@ public class Orange_Calls extends AppCompatActivity {
         orange_alo_week.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ato = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
-                ato.putExtra("message", "نظام الو الأسبوعي ، 300 وحدة لمدة 7 ايام بـ 7 جنيه و واتساب طول الأسبوع و هتكلم حبايبك بأقل سعر للدقيقة، نص وحدة بدل وحدة\n\n");
-                ato.putExtra("code01", "100");
-                startActivity(ato);
+                Intent intent = new Intent(Orange_Calls.this, DetailsOne_Orang.class);
+                intent.putExtra("message", "نظام الو الأسبوعي ، 300 وحدة لمدة 7 ايام بـ 7 جنيه و واتساب طول الأسبوع و هتكلم حبايبك بأقل سعر للدقيقة، نص وحدة بدل وحدة\n\n");
+                intent.putExtra("code01", "100");
+                startActivity(intent);
 
             }
         });
