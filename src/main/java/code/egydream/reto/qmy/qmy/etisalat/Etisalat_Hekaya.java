@@ -66,7 +66,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // Gather the view.
         adContainerView = findViewById(R.id.adView_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this) ;
         adContainerView.addView(adView);
         // The ad unit id has to be set before loadBanner runs, because loadAd needs both the unit
@@ -466,7 +466,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // The width is in dp because the adaptive size API takes dp. For example, 1080 px at
         // density 2.625 gives 411 dp, and the cast truncates rather than rounds.
         int adWidth = (int) (widthPixels / density);
-        // Step 4 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -480,9 +480,9 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // The size comes from the window's display metrics, so it reflects the width when
         // loadBanner is called.
         AdSize adSize = getAdSize();
-        // Step 5 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
-        // Step 6 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 }
