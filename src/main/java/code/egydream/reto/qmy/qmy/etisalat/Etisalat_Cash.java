@@ -75,20 +75,20 @@ public class Etisalat_Cash extends AppCompatActivity {
 
         // These lookups cast without checking, so every id must exist in the etisalat_cash layout
         // as a Button; a missing id gives null and setOnClickListener then throws.
-        etis_cash_01 = (Button) findViewById(R.id.etis_cash_01);
-        etis_cash_02 = (Button) findViewById(R.id.etis_cash_02);
-        etis_cash_03 = (Button) findViewById(R.id.etis_cash_03);
-        etis_cash_04 = (Button) findViewById(R.id.etis_cash_04);
-        etis_cash_05 = (Button) findViewById(R.id.etis_cash_05);
-        etis_cash_06 = (Button) findViewById(R.id.etis_cash_06);
-        etis_cash_07 = (Button) findViewById(R.id.etis_cash_07);
-        etis_cash_08 = (Button) findViewById(R.id.etis_cash_08);
-        etis_cash_09 = (Button) findViewById(R.id.etis_cash_09);
-        etis_cash_010 = (Button) findViewById(R.id.etis_cash_010);
-        etis_cash_011 = (Button) findViewById(R.id.etis_cash_011);
-        etis_cash_012 = (Button) findViewById(R.id.etis_cash_012);
-        etis_cash_013 = (Button) findViewById(R.id.etis_cash_013);
-        etis_cash_014 = (Button) findViewById(R.id.etis_cash_014);
+        etis_cash_01 = findViewById(R.id.etis_cash_01);
+        etis_cash_02 = findViewById(R.id.etis_cash_02);
+        etis_cash_03 = findViewById(R.id.etis_cash_03);
+        etis_cash_04 = findViewById(R.id.etis_cash_04);
+        etis_cash_05 = findViewById(R.id.etis_cash_05);
+        etis_cash_06 = findViewById(R.id.etis_cash_06);
+        etis_cash_07 = findViewById(R.id.etis_cash_07);
+        etis_cash_08 = findViewById(R.id.etis_cash_08);
+        etis_cash_09 = findViewById(R.id.etis_cash_09);
+        etis_cash_010 = findViewById(R.id.etis_cash_010);
+        etis_cash_011 = findViewById(R.id.etis_cash_011);
+        etis_cash_012 = findViewById(R.id.etis_cash_012);
+        etis_cash_013 = findViewById(R.id.etis_cash_013);
+        etis_cash_014 = findViewById(R.id.etis_cash_014);
 
 
         // Every listener sends the same three extras, "message", "code01" and "code02", so the

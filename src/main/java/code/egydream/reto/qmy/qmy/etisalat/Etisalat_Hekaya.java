@@ -75,19 +75,19 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         loadBanner();
 
         // Each lookup casts to Button, so each id here must belong to a Button in etisalat_hekaya.
-        etis_hekaya_30 = (Button)findViewById(R.id.etis_hekaya_30); etis_hekaya_45 = (Button)findViewById(R.id.etis_hekaya_45);
-        etis_hekaya_60 = (Button)findViewById(R.id.etis_hekaya_60); etis_hekaya_80 = (Button)findViewById(R.id.etis_hekaya_80);
-        etis_hekaya_120 = (Button)findViewById(R.id.etis_hekaya_120); etis_hekaya_180 = (Button)findViewById(R.id.etis_hekaya_180);
-        etis_hekaya_ext_60 = (Button)findViewById(R.id.etis_hekaya_ext_60); etis_hekaya_ext_120 = (Button)findViewById(R.id.etis_hekaya_ext_120);
-        etis_hekaya_ext_300 = (Button)findViewById(R.id.etis_hekaya_ext_300);
+        etis_hekaya_30 = findViewById(R.id.etis_hekaya_30); etis_hekaya_45 = findViewById(R.id.etis_hekaya_45);
+        etis_hekaya_60 = findViewById(R.id.etis_hekaya_60); etis_hekaya_80 = findViewById(R.id.etis_hekaya_80);
+        etis_hekaya_120 = findViewById(R.id.etis_hekaya_120); etis_hekaya_180 = findViewById(R.id.etis_hekaya_180);
+        etis_hekaya_ext_60 = findViewById(R.id.etis_hekaya_ext_60); etis_hekaya_ext_120 = findViewById(R.id.etis_hekaya_ext_120);
+        etis_hekaya_ext_300 = findViewById(R.id.etis_hekaya_ext_300);
 
         // The ids end in 01 to 011, and each field keeps its id's spelling.
-        etis_hekaya_code_01 = (Button)findViewById(R.id.etis_hekaya_code_01) ; etis_hekaya_code_02 = (Button)findViewById(R.id.etis_hekaya_code_02);
-        etis_hekaya_code_03 = (Button)findViewById(R.id.etis_hekaya_code_03) ; etis_hekaya_code_04 = (Button)findViewById(R.id.etis_hekaya_code_04);
-        etis_hekaya_code_05 = (Button)findViewById(R.id.etis_hekaya_code_05) ; etis_hekaya_code_06 = (Button)findViewById(R.id.etis_hekaya_code_06);
-        etis_hekaya_code_07 = (Button)findViewById(R.id.etis_hekaya_code_07) ; etis_hekaya_code_08 = (Button)findViewById(R.id.etis_hekaya_code_08);
-        etis_hekaya_code_09 = (Button)findViewById(R.id.etis_hekaya_code_09) ; etis_hekaya_code_010 = (Button)findViewById(R.id.etis_hekaya_code_010);
-        etis_hekaya_code_011 = (Button)findViewById(R.id.etis_hekaya_code_011) ;
+        etis_hekaya_code_01 = findViewById(R.id.etis_hekaya_code_01) ; etis_hekaya_code_02 = findViewById(R.id.etis_hekaya_code_02);
+        etis_hekaya_code_03 = findViewById(R.id.etis_hekaya_code_03) ; etis_hekaya_code_04 = findViewById(R.id.etis_hekaya_code_04);
+        etis_hekaya_code_05 = findViewById(R.id.etis_hekaya_code_05) ; etis_hekaya_code_06 = findViewById(R.id.etis_hekaya_code_06);
+        etis_hekaya_code_07 = findViewById(R.id.etis_hekaya_code_07) ; etis_hekaya_code_08 = findViewById(R.id.etis_hekaya_code_08);
+        etis_hekaya_code_09 = findViewById(R.id.etis_hekaya_code_09) ; etis_hekaya_code_010 = findViewById(R.id.etis_hekaya_code_010);
+        etis_hekaya_code_011 = findViewById(R.id.etis_hekaya_code_011) ;
 
         etis_hekaya_30.setOnClickListener(new View.OnClickListener() {
             @Override
