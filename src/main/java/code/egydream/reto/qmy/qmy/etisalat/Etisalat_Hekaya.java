@@ -355,35 +355,35 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("تحويل الفلكسات بداء من 50 فليكس ومضاعفاتها");
         builder.setIcon(R.drawable.khadmatylogo);
-        // email takes the receiving number and password takes the amount. Both use the phone
-        // keypad.
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText password = new EditText(this);
-        password.setHint("ادخل عدد الفلكسات المحولة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        // The first field takes the receiving number and the second the amount. Both use the
+        // phone keypad.
+        final EditText numberField = new EditText(this);
+        numberField.setHint("أدخل رقم المحول إلية ");
+        numberField.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountField = new EditText(this);
+        amountField.setHint("ادخل عدد الفلكسات المحولة");
+        amountField.setInputType(InputType.TYPE_CLASS_PHONE);
         // A vertical layout stacks the two fields, because setView accepts only one view.
-        LinearLayout lp = new LinearLayout(getApplicationContext());
-        lp.setOrientation(LinearLayout.VERTICAL);
-        lp.addView(email);
-        lp.addView(password);
-        builder.setView(lp);
+        LinearLayout layout = new LinearLayout(getApplicationContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(numberField);
+        layout.addView(amountField);
+        builder.setView(layout);
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String from = email.getText().toString();
-                String amount = password.getText().toString();
+                String number = numberField.getText().toString();
+                String amount = amountField.getText().toString();
                 // If the permission is missing, isPermissionGranted asks for it and returns false.
                 // This press then only shows the toast, and the user has to press again after
                 // granting.
                 if (isPermissionGranted()) {
                     // The code is built from the raw field text. For example, "0111" and "50" give
                     // "*880*0111*50%23", and two empty fields give "*880**%23".
-                    String str1 =  negma + "880" + negma +from + negma +amount+ shebak;
+                    String ussdCode =  negma + "880" + negma +number + negma +amount+ shebak;
                     // ACTION_CALL dials straight away and needs CALL_PHONE. That is why this
                     // branch sits behind the permission check.
-                    Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + str1));
+                    Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussdCode));
                     startActivity(call);
                 } else {
                     Toast.makeText(Etisalat_Hekaya.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
