@@ -66,11 +66,11 @@ public class DetailsTwo_Etis extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // For example, code01 "777" and code02 "1" give "*777*1%23" (*777*1#).
-                String Code1 = negma+code01.getText()+negma+code02.getText()+shebak;
+                String ussdCode = negma+code01.getText()+negma+code02.getText()+shebak;
                 if (code02.getText().length() == 0) {
-                    Code1 = negma+code01.getText()+shebak;
+                    ussdCode = negma+code01.getText()+shebak;
                 }
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussdCode));
                 startActivity(intent);
             }
         });
