@@ -284,7 +284,7 @@ public class Etisalat_Cash extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Before API 23, permissions are granted at install time, so no runtime check is made
         // there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

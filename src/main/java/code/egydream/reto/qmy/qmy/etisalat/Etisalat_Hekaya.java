@@ -434,7 +434,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Below API 23, CALL_PHONE is granted at install time, so there is nothing to check at
         // runtime.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG, "Permission is granted");

@@ -628,7 +628,7 @@ public class Etisalat_Internet extends AppCompatActivity {
                 // Runtime permission checks exist only from API 23. Below that, a permission
                 // declared in the manifest is held from install, so the method returns true
                 // without checking.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                                 == PackageManager.PERMISSION_GRANTED) {
                                 Log.v(TAG, "Permission is granted");
