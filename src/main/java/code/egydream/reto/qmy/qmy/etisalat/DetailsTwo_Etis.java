@@ -49,28 +49,28 @@ public class DetailsTwo_Etis extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_details= (TextView)findViewById(R.id.txt_details);
+        txt_details= findViewById(R.id.txt_details);
         txt_details.setText(getIntent().getStringExtra("message"));
 
-        code01 =(TextView)findViewById(R.id.txt_code01);
+        code01 = findViewById(R.id.txt_code01);
         code01.setText(getIntent().getStringExtra("code01"));
 
-        code02 =(TextView)findViewById(R.id.txt_code02);
+        code02 = findViewById(R.id.txt_code02);
         code02.setText(getIntent().getStringExtra("code02"));
 
-        eshtareq =(LinearLayout) findViewById(R.id.eshtareek) ;
-        btn_back = (LinearLayout) findViewById(R.id.btn_back);
+        eshtareq = findViewById(R.id.eshtareek) ;
+        btn_back = findViewById(R.id.btn_back);
 
         eshtareq.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // For example, code01 "777" and code02 "1" give "*777*1%23" (*777*1#).
-                String Code1 = negma+code01.getText()+negma+code02.getText()+shebak;
+                String ussdCode = negma+code01.getText()+negma+code02.getText()+shebak;
                 if (code02.getText().length() == 0) {
-                    Code1 = negma+code01.getText()+shebak;
+                    ussdCode = negma+code01.getText()+shebak;
                 }
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussdCode));
                 startActivity(intent);
             }
         });

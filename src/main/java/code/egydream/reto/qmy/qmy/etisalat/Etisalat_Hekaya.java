@@ -66,7 +66,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // Gather the view.
         adContainerView = findViewById(R.id.adView_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this) ;
         adContainerView.addView(adView);
         // The ad unit id has to be set before loadBanner runs, because loadAd needs both the unit
@@ -75,19 +75,19 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         loadBanner();
 
         // Each lookup casts to Button, so each id here must belong to a Button in etisalat_hekaya.
-        etis_hekaya_30 = (Button)findViewById(R.id.etis_hekaya_30); etis_hekaya_45 = (Button)findViewById(R.id.etis_hekaya_45);
-        etis_hekaya_60 = (Button)findViewById(R.id.etis_hekaya_60); etis_hekaya_80 = (Button)findViewById(R.id.etis_hekaya_80);
-        etis_hekaya_120 = (Button)findViewById(R.id.etis_hekaya_120); etis_hekaya_180 = (Button)findViewById(R.id.etis_hekaya_180);
-        etis_hekaya_ext_60 = (Button)findViewById(R.id.etis_hekaya_ext_60); etis_hekaya_ext_120 = (Button)findViewById(R.id.etis_hekaya_ext_120);
-        etis_hekaya_ext_300 = (Button)findViewById(R.id.etis_hekaya_ext_300);
+        etis_hekaya_30 = findViewById(R.id.etis_hekaya_30); etis_hekaya_45 = findViewById(R.id.etis_hekaya_45);
+        etis_hekaya_60 = findViewById(R.id.etis_hekaya_60); etis_hekaya_80 = findViewById(R.id.etis_hekaya_80);
+        etis_hekaya_120 = findViewById(R.id.etis_hekaya_120); etis_hekaya_180 = findViewById(R.id.etis_hekaya_180);
+        etis_hekaya_ext_60 = findViewById(R.id.etis_hekaya_ext_60); etis_hekaya_ext_120 = findViewById(R.id.etis_hekaya_ext_120);
+        etis_hekaya_ext_300 = findViewById(R.id.etis_hekaya_ext_300);
 
         // The ids end in 01 to 011, and each field keeps its id's spelling.
-        etis_hekaya_code_01 = (Button)findViewById(R.id.etis_hekaya_code_01) ; etis_hekaya_code_02 = (Button)findViewById(R.id.etis_hekaya_code_02);
-        etis_hekaya_code_03 = (Button)findViewById(R.id.etis_hekaya_code_03) ; etis_hekaya_code_04 = (Button)findViewById(R.id.etis_hekaya_code_04);
-        etis_hekaya_code_05 = (Button)findViewById(R.id.etis_hekaya_code_05) ; etis_hekaya_code_06 = (Button)findViewById(R.id.etis_hekaya_code_06);
-        etis_hekaya_code_07 = (Button)findViewById(R.id.etis_hekaya_code_07) ; etis_hekaya_code_08 = (Button)findViewById(R.id.etis_hekaya_code_08);
-        etis_hekaya_code_09 = (Button)findViewById(R.id.etis_hekaya_code_09) ; etis_hekaya_code_010 = (Button)findViewById(R.id.etis_hekaya_code_010);
-        etis_hekaya_code_011 = (Button)findViewById(R.id.etis_hekaya_code_011) ;
+        etis_hekaya_code_01 = findViewById(R.id.etis_hekaya_code_01) ; etis_hekaya_code_02 = findViewById(R.id.etis_hekaya_code_02);
+        etis_hekaya_code_03 = findViewById(R.id.etis_hekaya_code_03) ; etis_hekaya_code_04 = findViewById(R.id.etis_hekaya_code_04);
+        etis_hekaya_code_05 = findViewById(R.id.etis_hekaya_code_05) ; etis_hekaya_code_06 = findViewById(R.id.etis_hekaya_code_06);
+        etis_hekaya_code_07 = findViewById(R.id.etis_hekaya_code_07) ; etis_hekaya_code_08 = findViewById(R.id.etis_hekaya_code_08);
+        etis_hekaya_code_09 = findViewById(R.id.etis_hekaya_code_09) ; etis_hekaya_code_010 = findViewById(R.id.etis_hekaya_code_010);
+        etis_hekaya_code_011 = findViewById(R.id.etis_hekaya_code_011) ;
 
         etis_hekaya_30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,35 +355,35 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("تحويل الفلكسات بداء من 50 فليكس ومضاعفاتها");
         builder.setIcon(R.drawable.khadmatylogo);
-        // email takes the receiving number and password takes the amount. Both use the phone
-        // keypad.
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText password = new EditText(this);
-        password.setHint("ادخل عدد الفلكسات المحولة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        // The first field takes the receiving number and the second the amount. Both use the
+        // phone keypad.
+        final EditText numberField = new EditText(this);
+        numberField.setHint("أدخل رقم المحول إلية ");
+        numberField.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountField = new EditText(this);
+        amountField.setHint("ادخل عدد الفلكسات المحولة");
+        amountField.setInputType(InputType.TYPE_CLASS_PHONE);
         // A vertical layout stacks the two fields, because setView accepts only one view.
-        LinearLayout lp = new LinearLayout(getApplicationContext());
-        lp.setOrientation(LinearLayout.VERTICAL);
-        lp.addView(email);
-        lp.addView(password);
-        builder.setView(lp);
+        LinearLayout layout = new LinearLayout(getApplicationContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(numberField);
+        layout.addView(amountField);
+        builder.setView(layout);
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String from = email.getText().toString();
-                String amount = password.getText().toString();
+                String number = numberField.getText().toString();
+                String amount = amountField.getText().toString();
                 // If the permission is missing, isPermissionGranted asks for it and returns false.
                 // This press then only shows the toast, and the user has to press again after
                 // granting.
                 if (isPermissionGranted()) {
                     // The code is built from the raw field text. For example, "0111" and "50" give
                     // "*880*0111*50%23", and two empty fields give "*880**%23".
-                    String str1 =  negma + "880" + negma +from + negma +amount+ shebak;
+                    String ussdCode =  negma + "880" + negma +number + negma +amount+ shebak;
                     // ACTION_CALL dials straight away and needs CALL_PHONE. That is why this
                     // branch sits behind the permission check.
-                    Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + str1));
+                    Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussdCode));
                     startActivity(call);
                 } else {
                     Toast.makeText(Etisalat_Hekaya.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
@@ -434,7 +434,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Below API 23, CALL_PHONE is granted at install time, so there is nothing to check at
         // runtime.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG, "Permission is granted");
@@ -466,7 +466,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // The width is in dp because the adaptive size API takes dp. For example, 1080 px at
         // density 2.625 gives 411 dp, and the cast truncates rather than rounds.
         int adWidth = (int) (widthPixels / density);
-        // Step 4 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -480,9 +480,9 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         // The size comes from the window's display metrics, so it reflects the width when
         // loadBanner is called.
         AdSize adSize = getAdSize();
-        // Step 5 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
-        // Step 6 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 }
