@@ -42,14 +42,14 @@ public class DetailsOne_WeBill extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_details= (TextView)findViewById(R.id.txt_details);
+        txt_details = findViewById(R.id.txt_details);
         txt_details.setText(getIntent().getStringExtra("message"));
 
-        code01 =(TextView)findViewById(R.id.txt_code01);
+        code01 = findViewById(R.id.txt_code01);
         code01.setText(getIntent().getStringExtra("code01"));
 
-        eshtareq =(LinearLayout) findViewById(R.id.eshtareek) ;
-        btn_back = (LinearLayout) findViewById(R.id.btn_back);
+        eshtareq = findViewById(R.id.eshtareek);
+        btn_back = findViewById(R.id.btn_back);
 
         eshtareq.setOnClickListener(new View.OnClickListener() {
             @Override

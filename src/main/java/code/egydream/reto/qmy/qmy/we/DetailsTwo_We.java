@@ -48,17 +48,17 @@ public class DetailsTwo_We extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_details= (TextView)findViewById(R.id.txt_details);
+        txt_details = findViewById(R.id.txt_details);
         txt_details.setText(getIntent().getStringExtra("message"));
 
-        code01 =(TextView)findViewById(R.id.txt_code01);
+        code01 = findViewById(R.id.txt_code01);
         code01.setText(getIntent().getStringExtra("code01"));
 
-        code02 =(TextView)findViewById(R.id.txt_code02);
+        code02 = findViewById(R.id.txt_code02);
         code02.setText(getIntent().getStringExtra("code02"));
 
-        eshtareq =(LinearLayout) findViewById(R.id.eshtareek) ;
-        btn_back = (LinearLayout) findViewById(R.id.btn_back);
+        eshtareq = findViewById(R.id.eshtareek);
+        btn_back = findViewById(R.id.btn_back);
 
         eshtareq.setOnClickListener(new View.OnClickListener() {
 

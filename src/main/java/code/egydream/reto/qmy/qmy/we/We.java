@@ -53,18 +53,18 @@ public class We extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        netLayout=(LinearLayout) findViewById(R.id.we_net);
-        callsLayout=(LinearLayout) findViewById(R.id.we_calls);
-        pillLayout=(LinearLayout) findViewById(R.id.we_pill);
-        otherLayout=(LinearLayout) findViewById(R.id.we_other);
-        cashLayout=(LinearLayout) findViewById(R.id.we_cash);
-        we_add=(LinearLayout) findViewById(R.id.we_add);
-        we_transfer=(LinearLayout) findViewById(R.id.we_transfer);
+        netLayout = findViewById(R.id.we_net);
+        callsLayout = findViewById(R.id.we_calls);
+        pillLayout = findViewById(R.id.we_pill);
+        otherLayout = findViewById(R.id.we_other);
+        cashLayout = findViewById(R.id.we_cash);
+        we_add = findViewById(R.id.we_add);
+        we_transfer = findViewById(R.id.we_transfer);
 
         // Every tile, including ones that only open another screen, requires the CALL_PHONE
         // permission first. A denied tap triggers the permission request, and the user must tap

@@ -71,33 +71,33 @@ public class We_Calls extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        we_mix_0 = (Button) findViewById(R.id.we_mix_0);
-        we_mix_1 = (Button) findViewById(R.id.we_mix_1);
-        we_mix_2 = (Button) findViewById(R.id.we_mix_2);
+        we_mix_0 = findViewById(R.id.we_mix_0);
+        we_mix_1 = findViewById(R.id.we_mix_1);
+        we_mix_2 = findViewById(R.id.we_mix_2);
         // Field names carry the monthly price, but the layout ids are numbered by position, from
         // we_kix_1 for the 20 plan to we_kix_7 for the 100 plan. Whatever label the layout gives
         // the button with id we_kix_3, it always opens the 35 plan.
-        sup_kix_20 = (Button) findViewById(R.id.we_kix_1);
-        sup_kix_25 = (Button) findViewById(R.id.we_kix_2);
-        sup_kix_35 = (Button) findViewById(R.id.we_kix_3);
-        sup_kix_45 = (Button) findViewById(R.id.we_kix_4);
-        sup_kix_65 = (Button) findViewById(R.id.we_kix_5);
-        sup_kix_80 = (Button) findViewById(R.id.we_kix_6);
-        sup_kix_100 = (Button) findViewById(R.id.we_kix_7);
-        we_kix_17 = (Button) findViewById(R.id.we_kix_17);
-        we_kix_25 = (Button) findViewById(R.id.we_kix_25);
-        we_kix_35 = (Button) findViewById(R.id.we_kix_35);
-        we_kix_45 = (Button) findViewById(R.id.we_kix_45);
-        we_kix_75 = (Button) findViewById(R.id.we_kix_75);
-        we_kix_tra = (Button) findViewById(R.id.we_kix_tra);
-        we_kix_week = (Button) findViewById(R.id.we_kix_week);
-        we_tazbeet_01 = (Button) findViewById(R.id.we_tazbeet_01);
-        we_tazbeet_02 = (Button) findViewById(R.id.we_tazbeet_02);
-        we_tazbeet_03 = (Button) findViewById(R.id.we_tazbeet_03);
-        we_tazbeet_04 = (Button) findViewById(R.id.we_tazbeet_04);
-        we_tazbeet_ext = (Button) findViewById(R.id.we_tazbeet_ext);
-        we_ahly_01 = (Button) findViewById(R.id.we_ahly_01);
-        we_ahly_02 = (Button) findViewById(R.id.we_ahly_02);
+        sup_kix_20 = findViewById(R.id.we_kix_1);
+        sup_kix_25 = findViewById(R.id.we_kix_2);
+        sup_kix_35 = findViewById(R.id.we_kix_3);
+        sup_kix_45 = findViewById(R.id.we_kix_4);
+        sup_kix_65 = findViewById(R.id.we_kix_5);
+        sup_kix_80 = findViewById(R.id.we_kix_6);
+        sup_kix_100 = findViewById(R.id.we_kix_7);
+        we_kix_17 = findViewById(R.id.we_kix_17);
+        we_kix_25 = findViewById(R.id.we_kix_25);
+        we_kix_35 = findViewById(R.id.we_kix_35);
+        we_kix_45 = findViewById(R.id.we_kix_45);
+        we_kix_75 = findViewById(R.id.we_kix_75);
+        we_kix_tra = findViewById(R.id.we_kix_tra);
+        we_kix_week = findViewById(R.id.we_kix_week);
+        we_tazbeet_01 = findViewById(R.id.we_tazbeet_01);
+        we_tazbeet_02 = findViewById(R.id.we_tazbeet_02);
+        we_tazbeet_03 = findViewById(R.id.we_tazbeet_03);
+        we_tazbeet_04 = findViewById(R.id.we_tazbeet_04);
+        we_tazbeet_ext = findViewById(R.id.we_tazbeet_ext);
+        we_ahly_01 = findViewById(R.id.we_ahly_01);
+        we_ahly_02 = findViewById(R.id.we_ahly_02);
 
 
         // The three Mix buttons open DetailsOne_We with code01 "100" and no code02, unlike every
