@@ -586,7 +586,7 @@ public class We_Calls extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // From API 23 on, CALL_PHONE is a runtime permission. Below that it is granted at install,
         // so the method returns true without asking.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
                 return true;
