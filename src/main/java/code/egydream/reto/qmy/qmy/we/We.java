@@ -180,15 +180,15 @@ public class We extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
-        final EditText email = new EditText(this);
+        final EditText cardInput = new EditText(this);
         // Specify the type of input expected: a phone number
-        email.setHint("أدخل رقم كارت الشحن- شحن رصيد عادي");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        cardInput.setHint("أدخل رقم كارت الشحن- شحن رصيد عادي");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // Add a LinearLayout to the Dialog Builder
         LinearLayout editTextLayout = new LinearLayout(getApplicationContext());
         editTextLayout.setOrientation(LinearLayout.VERTICAL);
-        editTextLayout.addView(email);
+        editTextLayout.addView(cardInput);
         builder.setView(editTextLayout);
 
         // Set up the buttons
@@ -197,7 +197,7 @@ public class We extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 // The input is not checked. An empty field still dials "*555*#".
-                String Num = email.getText().toString();
+                String Num = cardInput.getText().toString();
 
 
                 String We_Shahn = "555";
@@ -231,24 +231,24 @@ public class We extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
-        final EditText email = new EditText(this);
+        final EditText numberInput = new EditText(this);
         // Specify the type of input expected: a phone number
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        numberInput.setHint("أدخل رقم المحول إلية ");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
         // Set up the input
-        final EditText password = new EditText(this);
+        final EditText amountInput = new EditText(this);
         // Specify the type of input expected: a phone number
-        password.setHint("أدخل المبلغ المراد تحويلة");
+        amountInput.setHint("أدخل المبلغ المراد تحويلة");
         // The phone input type lets the amount field accept "*" and "#". Either would add extra
         // separators to the code.
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
 
         // Add a LinearLayout to the Dialog Builder
         LinearLayout editTextLayout = new LinearLayout(getApplicationContext());
         editTextLayout.setOrientation(LinearLayout.VERTICAL);
-        editTextLayout.addView(email);
-        editTextLayout.addView(password);
+        editTextLayout.addView(numberInput);
+        editTextLayout.addView(amountInput);
         builder.setView(editTextLayout);
 
         // Set up the buttons
@@ -256,8 +256,8 @@ public class We extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                String Num = email.getText().toString();
-                String Amount = password.getText().toString();
+                String Num = numberInput.getText().toString();
+                String Amount = amountInput.getText().toString();
 
 
                 String We_Shahn = "551";
