@@ -200,14 +200,14 @@ public class We extends AppCompatActivity {
                 String Num = cardInput.getText().toString();
 
 
-                String We_Shahn = "555";
+                String rechargeCode = "555";
 
                 // For example, card number 123456 gives "*555*123456%23", which the dialer reads
                 // as *555*123456#.
-                String One_code = negma + We_Shahn  + negma +Num+ shebak  ;
+                String ussd = negma + rechargeCode  + negma +Num+ shebak  ;
                 // ACTION_CALL places the call with no confirmation step, so it depends on
                 // CALL_PHONE being granted. Every caller checks that first.
-                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + One_code));
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
                 startActivity(callIntent);
             }
         });
@@ -260,15 +260,15 @@ public class We extends AppCompatActivity {
                 String Amount = amountInput.getText().toString();
 
 
-                String We_Shahn = "551";
+                String transferCode = "551";
 
                 // For example, recipient 0151234567 and amount 10 give "*551*0151234567*10%23".
                 // The field order matters: number first, then amount.
-                String One_code = negma + We_Shahn  + negma +Num+negma+Amount+ shebak  ;
+                String ussd = negma + transferCode  + negma +Num+negma+Amount+ shebak  ;
 
                 // ACTION_DIAL only fills in the dialer, so the user confirms the transfer before
                 // it is sent.
-                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + One_code));
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                 startActivity(callIntent);
             }
         });
