@@ -61,8 +61,8 @@ public class DetailsOne_We extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // For example, code01 "100" gives "*100%23", which the dialer shows as *100#.
-                String Code1 = negma+code01.getText()+shebak;
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                String ussd = negma+code01.getText()+shebak;
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });

@@ -66,8 +66,8 @@ public class DetailsTwo_We extends AppCompatActivity {
             public void onClick(View v) {
                 // For example, code01 "999" and code02 "10" give "*999*10%23", which the dialer
                 // shows as *999*10#.
-                String Code1 = negma+code01.getText()+negma+code02.getText()+shebak;
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                String ussd = negma+code01.getText()+negma+code02.getText()+shebak;
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });
