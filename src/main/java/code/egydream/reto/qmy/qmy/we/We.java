@@ -37,7 +37,7 @@ public class We extends AppCompatActivity {
      */
     String negma =Uri.encode("*");
     String shebak =Uri.encode("#");
-    LinearLayout netLayout,callsLayout,pillLayout,otherLayout,cashLayout,we_add,we_transfer;
+    LinearLayout netLayout,callsLayout,billLayout,otherLayout,cashLayout,we_add,we_transfer;
     private AdView mAdView;
 
     @Override
@@ -60,7 +60,7 @@ public class We extends AppCompatActivity {
 
         netLayout = findViewById(R.id.we_net);
         callsLayout = findViewById(R.id.we_calls);
-        pillLayout = findViewById(R.id.we_pill);
+        billLayout = findViewById(R.id.we_pill);
         otherLayout = findViewById(R.id.we_other);
         cashLayout = findViewById(R.id.we_cash);
         we_add = findViewById(R.id.we_add);
@@ -92,7 +92,7 @@ public class We extends AppCompatActivity {
                 }
             }
         });
-        pillLayout.setOnClickListener(new View.OnClickListener() {
+        billLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(isPermissionGranted()){
