@@ -48,17 +48,17 @@ public class DetailsTwo_We extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        txt_details= (TextView)findViewById(R.id.txt_details);
+        txt_details = findViewById(R.id.txt_details);
         txt_details.setText(getIntent().getStringExtra("message"));
 
-        code01 =(TextView)findViewById(R.id.txt_code01);
+        code01 = findViewById(R.id.txt_code01);
         code01.setText(getIntent().getStringExtra("code01"));
 
-        code02 =(TextView)findViewById(R.id.txt_code02);
+        code02 = findViewById(R.id.txt_code02);
         code02.setText(getIntent().getStringExtra("code02"));
 
-        eshtareq =(LinearLayout) findViewById(R.id.eshtareek) ;
-        btn_back = (LinearLayout) findViewById(R.id.btn_back);
+        eshtareq = findViewById(R.id.eshtareek);
+        btn_back = findViewById(R.id.btn_back);
 
         eshtareq.setOnClickListener(new View.OnClickListener() {
 
@@ -66,8 +66,8 @@ public class DetailsTwo_We extends AppCompatActivity {
             public void onClick(View v) {
                 // For example, code01 "999" and code02 "10" give "*999*10%23", which the dialer
                 // shows as *999*10#.
-                String Code1 = negma+code01.getText()+negma+code02.getText()+shebak;
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                String ussd = negma+code01.getText()+negma+code02.getText()+shebak;
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });

@@ -37,7 +37,7 @@ public class We extends AppCompatActivity {
      */
     String negma =Uri.encode("*");
     String shebak =Uri.encode("#");
-    LinearLayout netLayout,callsLayout,pillLayout,otherLayout,cashLayout,we_add,we_transfer;
+    LinearLayout netLayout,callsLayout,billLayout,otherLayout,cashLayout,we_add,we_transfer;
     private AdView mAdView;
 
     @Override
@@ -53,18 +53,18 @@ public class We extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        netLayout=(LinearLayout) findViewById(R.id.we_net);
-        callsLayout=(LinearLayout) findViewById(R.id.we_calls);
-        pillLayout=(LinearLayout) findViewById(R.id.we_pill);
-        otherLayout=(LinearLayout) findViewById(R.id.we_other);
-        cashLayout=(LinearLayout) findViewById(R.id.we_cash);
-        we_add=(LinearLayout) findViewById(R.id.we_add);
-        we_transfer=(LinearLayout) findViewById(R.id.we_transfer);
+        netLayout = findViewById(R.id.we_net);
+        callsLayout = findViewById(R.id.we_calls);
+        billLayout = findViewById(R.id.we_pill);
+        otherLayout = findViewById(R.id.we_other);
+        cashLayout = findViewById(R.id.we_cash);
+        we_add = findViewById(R.id.we_add);
+        we_transfer = findViewById(R.id.we_transfer);
 
         // Every tile, including ones that only open another screen, requires the CALL_PHONE
         // permission first. A denied tap triggers the permission request, and the user must tap
@@ -92,7 +92,7 @@ public class We extends AppCompatActivity {
                 }
             }
         });
-        pillLayout.setOnClickListener(new View.OnClickListener() {
+        billLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(isPermissionGranted()){
@@ -180,15 +180,15 @@ public class We extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
-        final EditText email = new EditText(this);
+        final EditText cardInput = new EditText(this);
         // Specify the type of input expected: a phone number
-        email.setHint("أدخل رقم كارت الشحن- شحن رصيد عادي");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        cardInput.setHint("أدخل رقم كارت الشحن- شحن رصيد عادي");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // Add a LinearLayout to the Dialog Builder
         LinearLayout editTextLayout = new LinearLayout(getApplicationContext());
         editTextLayout.setOrientation(LinearLayout.VERTICAL);
-        editTextLayout.addView(email);
+        editTextLayout.addView(cardInput);
         builder.setView(editTextLayout);
 
         // Set up the buttons
@@ -197,17 +197,17 @@ public class We extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 // The input is not checked. An empty field still dials "*555*#".
-                String Num = email.getText().toString();
+                String Num = cardInput.getText().toString();
 
 
-                String We_Shahn = "555";
+                String rechargeCode = "555";
 
                 // For example, card number 123456 gives "*555*123456%23", which the dialer reads
                 // as *555*123456#.
-                String One_code = negma + We_Shahn  + negma +Num+ shebak  ;
+                String ussd = negma + rechargeCode  + negma +Num+ shebak  ;
                 // ACTION_CALL places the call with no confirmation step, so it depends on
                 // CALL_PHONE being granted. Every caller checks that first.
-                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + One_code));
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
                 startActivity(callIntent);
             }
         });
@@ -231,24 +231,24 @@ public class We extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
-        final EditText email = new EditText(this);
+        final EditText numberInput = new EditText(this);
         // Specify the type of input expected: a phone number
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        numberInput.setHint("أدخل رقم المحول إلية ");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
         // Set up the input
-        final EditText password = new EditText(this);
+        final EditText amountInput = new EditText(this);
         // Specify the type of input expected: a phone number
-        password.setHint("أدخل المبلغ المراد تحويلة");
+        amountInput.setHint("أدخل المبلغ المراد تحويلة");
         // The phone input type lets the amount field accept "*" and "#". Either would add extra
         // separators to the code.
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
 
         // Add a LinearLayout to the Dialog Builder
         LinearLayout editTextLayout = new LinearLayout(getApplicationContext());
         editTextLayout.setOrientation(LinearLayout.VERTICAL);
-        editTextLayout.addView(email);
-        editTextLayout.addView(password);
+        editTextLayout.addView(numberInput);
+        editTextLayout.addView(amountInput);
         builder.setView(editTextLayout);
 
         // Set up the buttons
@@ -256,19 +256,19 @@ public class We extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                String Num = email.getText().toString();
-                String Amount = password.getText().toString();
+                String Num = numberInput.getText().toString();
+                String Amount = amountInput.getText().toString();
 
 
-                String We_Shahn = "551";
+                String transferCode = "551";
 
                 // For example, recipient 0151234567 and amount 10 give "*551*0151234567*10%23".
                 // The field order matters: number first, then amount.
-                String One_code = negma + We_Shahn  + negma +Num+negma+Amount+ shebak  ;
+                String ussd = negma + transferCode  + negma +Num+negma+Amount+ shebak  ;
 
                 // ACTION_DIAL only fills in the dialer, so the user confirms the transfer before
                 // it is sent.
-                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + One_code));
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                 startActivity(callIntent);
             }
         });
