@@ -59,12 +59,12 @@ public class Res_coffe extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The trailing number links each button, label and image. For example, b1, txt01 and img01
         // form one entry. Keep them aligned when adding or reordering entries.
-        b1 = (findViewById(R.id.btn_01)); // سيلانترو
-        b2 = (findViewById(R.id.btn_02)); // مون لايت كافية
-        b3 = (findViewById(R.id.btn_03)); // اربيان كافية
-        b4 = (findViewById(R.id.btn_04)); // فرنشايز كافية
-        b5 = (findViewById(R.id.btn_05)); // بن أصالة
-        b6 = (findViewById(R.id.btn_06)); //الكابيتانو
+        b1 = findViewById(R.id.btn_01); // سيلانترو
+        b2 = findViewById(R.id.btn_02); // مون لايت كافية
+        b3 = findViewById(R.id.btn_03); // اربيان كافية
+        b4 = findViewById(R.id.btn_04); // فرنشايز كافية
+        b5 = findViewById(R.id.btn_05); // بن أصالة
+        b6 = findViewById(R.id.btn_06); //الكابيتانو
         txt01 = findViewById(R.id.tex_01);
         txt02 = findViewById(R.id.tex_02);
         txt03 = findViewById(R.id.tex_03);

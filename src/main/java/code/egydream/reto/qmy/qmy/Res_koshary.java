@@ -66,26 +66,26 @@ public class Res_koshary extends AppCompatActivity {
 
         // The views are looked up after setContentView, because findViewById returns null before
         // the layout is inflated.
-        callButton1 = (Button) findViewById(R.id.btn_01);
-        callButton2 = (Button) findViewById(R.id.btn_02);
-        callButton3 = (Button) findViewById(R.id.btn_03);
-        callButton4 = (Button) findViewById(R.id.btn_04);
-        callButton5 = (Button) findViewById(R.id.btn_05);
-        callButton6 = (Button) findViewById(R.id.btn_06);
+        callButton1 = findViewById(R.id.btn_01);
+        callButton2 = findViewById(R.id.btn_02);
+        callButton3 = findViewById(R.id.btn_03);
+        callButton4 = findViewById(R.id.btn_04);
+        callButton5 = findViewById(R.id.btn_05);
+        callButton6 = findViewById(R.id.btn_06);
 
-        txt01 = (TextView) findViewById(R.id.tex_01);
-        txt02 = (TextView) findViewById(R.id.tex_02);
-        txt03 = (TextView) findViewById(R.id.tex_03);
-        txt04 = (TextView) findViewById(R.id.tex_04);
-        txt05 = (TextView) findViewById(R.id.tex_05);
-        txt06 = (TextView) findViewById(R.id.tex_06);
+        txt01 = findViewById(R.id.tex_01);
+        txt02 = findViewById(R.id.tex_02);
+        txt03 = findViewById(R.id.tex_03);
+        txt04 = findViewById(R.id.tex_04);
+        txt05 = findViewById(R.id.tex_05);
+        txt06 = findViewById(R.id.tex_06);
 
-        img01 = (ImageView) findViewById(R.id.img_01);
-        img02 = (ImageView) findViewById(R.id.img_02);
-        img03 = (ImageView) findViewById(R.id.img_03);
-        img04 = (ImageView) findViewById(R.id.img_04);
-        img05 = (ImageView) findViewById(R.id.img_05);
-        img06 = (ImageView) findViewById(R.id.img_06);
+        img01 = findViewById(R.id.img_01);
+        img02 = findViewById(R.id.img_02);
+        img03 = findViewById(R.id.img_03);
+        img04 = findViewById(R.id.img_04);
+        img05 = findViewById(R.id.img_05);
+        img06 = findViewById(R.id.img_06);
 
 
         txt01.setText("كشرى التحرير");

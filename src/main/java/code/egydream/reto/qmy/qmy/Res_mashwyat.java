@@ -64,28 +64,28 @@ public class Res_mashwyat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Call Buttons
-        callButton1 = (Button) findViewById(R.id.btn_01);
-        callButton2 = (Button) findViewById(R.id.btn_02);
-        callButton3 = (Button) findViewById(R.id.btn_03);
-        callButton4 = (Button) findViewById(R.id.btn_04);
-        callButton5 = (Button) findViewById(R.id.btn_05);
-        callButton6 = (Button) findViewById(R.id.btn_06);
+        callButton1 = findViewById(R.id.btn_01);
+        callButton2 = findViewById(R.id.btn_02);
+        callButton3 = findViewById(R.id.btn_03);
+        callButton4 = findViewById(R.id.btn_04);
+        callButton5 = findViewById(R.id.btn_05);
+        callButton6 = findViewById(R.id.btn_06);
 
         // TextViews
-        txt01 = (TextView) findViewById(R.id.tex_01);
-        txt02 = (TextView) findViewById(R.id.tex_02);
-        txt03 = (TextView) findViewById(R.id.tex_03);
-        txt04 = (TextView) findViewById(R.id.tex_04);
-        txt05 = (TextView) findViewById(R.id.tex_05);
-        txt06 = (TextView) findViewById(R.id.tex_06);
+        txt01 = findViewById(R.id.tex_01);
+        txt02 = findViewById(R.id.tex_02);
+        txt03 = findViewById(R.id.tex_03);
+        txt04 = findViewById(R.id.tex_04);
+        txt05 = findViewById(R.id.tex_05);
+        txt06 = findViewById(R.id.tex_06);
 
         // ImageViews
-        img01 = (ImageView) findViewById(R.id.img_01);
-        img02 = (ImageView) findViewById(R.id.img_02);
-        img03 = (ImageView) findViewById(R.id.img_03);
-        img04 = (ImageView) findViewById(R.id.img_04);
-        img05 = (ImageView) findViewById(R.id.img_05);
-        img06 = (ImageView) findViewById(R.id.img_06);
+        img01 = findViewById(R.id.img_01);
+        img02 = findViewById(R.id.img_02);
+        img03 = findViewById(R.id.img_03);
+        img04 = findViewById(R.id.img_04);
+        img05 = findViewById(R.id.img_05);
+        img06 = findViewById(R.id.img_06);
 
         // Entries 2 to 6 below repeat this pattern: set the name, load the logo, then attach a
         // confirm-then-call dialog with that entry's own number. Changing one entry means keeping

@@ -73,26 +73,26 @@ public class Res_sory extends AppCompatActivity {
 
         // Every btn_, tex_ and img_ id must exist in rest_details, otherwise the first setText or
         // setOnClickListener on that view throws.
-        b1 = (Button) findViewById(R.id.btn_01);
-        b2 = (Button) findViewById(R.id.btn_02);
-        b3 = (Button) findViewById(R.id.btn_03);
-        b4 = (Button) findViewById(R.id.btn_04);
-        b5 = (Button) findViewById(R.id.btn_05);
-        b6 = (Button) findViewById(R.id.btn_06);
+        b1 = findViewById(R.id.btn_01);
+        b2 = findViewById(R.id.btn_02);
+        b3 = findViewById(R.id.btn_03);
+        b4 = findViewById(R.id.btn_04);
+        b5 = findViewById(R.id.btn_05);
+        b6 = findViewById(R.id.btn_06);
 
-        txt01 = (TextView) findViewById(R.id.tex_01);
-        txt02 = (TextView) findViewById(R.id.tex_02);
-        txt03 = (TextView) findViewById(R.id.tex_03);
-        txt04 = (TextView) findViewById(R.id.tex_04);
-        txt05 = (TextView) findViewById(R.id.tex_05);
-        txt06 = (TextView) findViewById(R.id.tex_06);
+        txt01 = findViewById(R.id.tex_01);
+        txt02 = findViewById(R.id.tex_02);
+        txt03 = findViewById(R.id.tex_03);
+        txt04 = findViewById(R.id.tex_04);
+        txt05 = findViewById(R.id.tex_05);
+        txt06 = findViewById(R.id.tex_06);
 
-        img01 = (ImageView) findViewById(R.id.img_01);
-        img02 = (ImageView) findViewById(R.id.img_02);
-        img03 = (ImageView) findViewById(R.id.img_03);
-        img04 = (ImageView) findViewById(R.id.img_04);
-        img05 = (ImageView) findViewById(R.id.img_05);
-        img06 = (ImageView) findViewById(R.id.img_06);
+        img01 = findViewById(R.id.img_01);
+        img02 = findViewById(R.id.img_02);
+        img03 = findViewById(R.id.img_03);
+        img04 = findViewById(R.id.img_04);
+        img05 = findViewById(R.id.img_05);
+        img06 = findViewById(R.id.img_06);
 
 
         // Each entry follows the same order: set the label, read it back, load the logo, then
