@@ -319,9 +319,9 @@ public class Res_Pizza extends AppCompatActivity {
      */
     public void Add_rest(View view) {
 
-        Intent in = new Intent(Res_Pizza.this, MainActivityDalil.class);
+        Intent intent = new Intent(Res_Pizza.this, MainActivityDalil.class);
 
-        startActivity(in);
+        startActivity(intent);
 
     }
 

@@ -106,8 +106,8 @@ public class Res_coffe extends AppCompatActivity {
                                     // needs CALL_PHONE, which is why it is reached only after
                                     // isPermissionGranted() returns true. Starting it without that
                                     // permission throws a SecurityException.
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01201200061"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01201200061"));
+                                    startActivity(intent);
                                 } else {
                                     // Shown both when the prompt has just been opened and when the
                                     // permission was refused earlier.
@@ -142,8 +142,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01008225410"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01008225410"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -174,8 +174,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01121000845"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01121000845"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -206,8 +206,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0127203717"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0127203717"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -236,8 +236,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01101434382"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01101434382"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -267,8 +267,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01010286996"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01010286996"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }

@@ -325,8 +325,8 @@ public class Res_mashwyat extends AppCompatActivity {
      */
     public void Add_rest(View view) {
 
-        Intent q = new Intent(this, MainActivityDalil.class);
-        startActivity(q);
+        Intent intent = new Intent(this, MainActivityDalil.class);
+        startActivity(intent);
 
     }
 
