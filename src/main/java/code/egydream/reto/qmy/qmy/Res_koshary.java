@@ -35,7 +35,7 @@ public class Res_koshary extends AppCompatActivity {
 
 
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     /**
      * Each index n ties together callButtonN, txtN and imgN: one row per restaurant, six rows in
      * all.

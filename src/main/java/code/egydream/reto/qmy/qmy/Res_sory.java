@@ -282,7 +282,7 @@ public class Res_sory extends AppCompatActivity {
         // checkSelfPermission exists only from API 23. Older versions grant the permission at
         // install, so the guard is required.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
+            if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG, "Permission is granted");
                 return true;
