@@ -303,7 +303,7 @@ public class Res_coffe extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Android 6.0 (API 23) introduced runtime permission checks. checkSelfPermission exists
         // only from that level, so it must stay behind this guard.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

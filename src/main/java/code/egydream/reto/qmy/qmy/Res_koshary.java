@@ -299,7 +299,7 @@ public class Res_koshary extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Before API 23, CALL_PHONE is granted at install time, so there is nothing to check or
         // request at runtime.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

@@ -275,7 +275,7 @@ public class Res_sandwitch extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Runtime permissions start at API 23. Below that, CALL_PHONE is granted at install if the
         // manifest declares it, so the check is skipped.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

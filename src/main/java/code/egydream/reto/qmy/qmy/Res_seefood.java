@@ -352,7 +352,7 @@ public class Res_seefood extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Runtime permissions exist only from API 23; below that CALL_PHONE is granted at install
         // if the manifest declares it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

@@ -281,7 +281,7 @@ public class Res_sory extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // checkSelfPermission exists only from API 23. Older versions grant the permission at
         // install, so the guard is required.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG, "Permission is granted");
