@@ -59,12 +59,12 @@ public class Res_coffe extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The trailing number links each button, label and image. For example, b1, txt01 and img01
         // form one entry. Keep them aligned when adding or reordering entries.
-        b1 = (findViewById(R.id.btn_01)); // سيلانترو
-        b2 = (findViewById(R.id.btn_02)); // مون لايت كافية
-        b3 = (findViewById(R.id.btn_03)); // اربيان كافية
-        b4 = (findViewById(R.id.btn_04)); // فرنشايز كافية
-        b5 = (findViewById(R.id.btn_05)); // بن أصالة
-        b6 = (findViewById(R.id.btn_06)); //الكابيتانو
+        b1 = findViewById(R.id.btn_01); // سيلانترو
+        b2 = findViewById(R.id.btn_02); // مون لايت كافية
+        b3 = findViewById(R.id.btn_03); // اربيان كافية
+        b4 = findViewById(R.id.btn_04); // فرنشايز كافية
+        b5 = findViewById(R.id.btn_05); // بن أصالة
+        b6 = findViewById(R.id.btn_06); //الكابيتانو
         txt01 = findViewById(R.id.tex_01);
         txt02 = findViewById(R.id.tex_02);
         txt03 = findViewById(R.id.tex_03);
@@ -106,8 +106,8 @@ public class Res_coffe extends AppCompatActivity {
                                     // needs CALL_PHONE, which is why it is reached only after
                                     // isPermissionGranted() returns true. Starting it without that
                                     // permission throws a SecurityException.
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01201200061"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01201200061"));
+                                    startActivity(intent);
                                 } else {
                                     // Shown both when the prompt has just been opened and when the
                                     // permission was refused earlier.
@@ -142,8 +142,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01008225410"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01008225410"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -174,8 +174,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01121000845"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01121000845"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -206,8 +206,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0127203717"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "0127203717"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -236,8 +236,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01101434382"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01101434382"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -267,8 +267,8 @@ public class Res_coffe extends AppCompatActivity {
                         .setPositiveButton(R.string.call1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 if (isPermissionGranted()) {
-                                    Intent intenr = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01010286996"));
-                                    startActivity(intenr);
+                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "01010286996"));
+                                    startActivity(intent);
                                 } else {
                                     Toast.makeText(Res_coffe.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
                                 }
@@ -303,7 +303,7 @@ public class Res_coffe extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Android 6.0 (API 23) introduced runtime permission checks. checkSelfPermission exists
         // only from that level, so it must stay behind this guard.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
