@@ -13,7 +13,7 @@ public class Estalam_ardy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estelamat_ardy);
 
-        web = (WebView) findViewById(R.id.webview);
+        web = findViewById(R.id.webview);
         // Pinch zoom works while the on-screen zoom buttons stay hidden.
         web.getSettings().setBuiltInZoomControls(true);
         web.getSettings().setDisplayZoomControls(false);

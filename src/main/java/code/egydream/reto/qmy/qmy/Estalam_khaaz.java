@@ -13,7 +13,7 @@ public class Estalam_khaaz extends AppCompatActivity {
     protected void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estelamat_khaas);
-        web = (WebView) findViewById(R.id.webview);
+        web = findViewById(R.id.webview);
         // Pinch zoom is enabled while the on-screen zoom buttons stay hidden.
         web.getSettings().setBuiltInZoomControls(true);
         web.getSettings().setDisplayZoomControls(false);

@@ -12,7 +12,7 @@ public class Estalam_mobil extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estelamat_mobil);
-        web = (WebView) findViewById(R.id.webview);
+        web = findViewById(R.id.webview);
         // Pinch zoom stays available while the zoom buttons are not drawn.
         web.getSettings().setBuiltInZoomControls(true);
         web.getSettings().setDisplayZoomControls(false);

@@ -12,7 +12,7 @@ public class Estalam_mokhalafat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estelamat_mroor);
-        web = (WebView) findViewById(R.id.webview);
+        web = findViewById(R.id.webview);
         // Pinch zoom is enabled while the on-screen zoom buttons stay hidden.
         web.getSettings().setBuiltInZoomControls(true);
         web.getSettings().setDisplayZoomControls(false);

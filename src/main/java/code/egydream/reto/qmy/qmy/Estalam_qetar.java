@@ -12,7 +12,7 @@ public class Estalam_qetar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estelamat_qettar);
-        web = (WebView) findViewById(R.id.webview);
+        web = findViewById(R.id.webview);
         // Pinch zoom works while the on-screen zoom buttons stay hidden.
         web.getSettings().setBuiltInZoomControls(true);
         web.getSettings().setDisplayZoomControls(false);
