@@ -57,10 +57,10 @@ public class Acwad_shabakat extends AppCompatActivity {
          // loadBanner should run once per view.
          loadBanner();
 
-         vodafoneButton = (LinearLayout) findViewById(R.id.vodafone);
-         orangeButton = (LinearLayout) findViewById(R.id.orange);
-         etisalatButton = (LinearLayout) findViewById(R.id.etisalat);
-         weButton = (LinearLayout) findViewById(R.id.we);
+         vodafoneButton = findViewById(R.id.vodafone);
+         orangeButton = findViewById(R.id.orange);
+         etisalatButton = findViewById(R.id.etisalat);
+         weButton = findViewById(R.id.we);
 
          vodafoneButton.setOnClickListener(new View.OnClickListener() {
              @Override
