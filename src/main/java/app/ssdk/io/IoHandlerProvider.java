@@ -2,7 +2,6 @@ package app.ssdk.io;
 
 import android.os.HandlerThread;
 
-import app.ssdk.IoCallback;
 import app.ssdk.IoExecutor;
 
 /**
@@ -33,7 +32,7 @@ public class IoHandlerProvider {
                     if (ioHandler != null) {
                         // A pooled handler may still hold an earlier callback and name, so both
                         // are reset.
-                        ioHandler.setCallback((IoCallback) null);
+                        ioHandler.setCallback(null);
                         ioHandler.setName("ssdk_io_handler");
                     } else {
                         HandlerThread handlerThread = new HandlerThread("ssdk_io_handler");
