@@ -166,28 +166,23 @@ public class ShahnWaTwseel extends AppCompatActivity {
             // The first five items just open another screen on top of this one. Each new instance
             // stacks, so repeated taps add more copies to the back stack.
             case R.id.item_mobil:
-                Intent intent0 = new Intent(this, Acwad_shabakat.class);
-                startActivity(intent0);
+                startActivity(new Intent(this, Acwad_shabakat.class));
                 return true;
 
             case R.id.item_super:
-                Intent intent1 = new Intent(this, SuperMarket.class);
-                startActivity(intent1);
+                startActivity(new Intent(this, SuperMarket.class));
                 return true;
 
             case R.id.item_arkam_bank:
-                Intent intent2 = new Intent(this, Banks.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, Banks.class));
                 return true;
 
             case R.id.item_arkam_mata3em:
-                Intent intent3 = new Intent(this, Mata3em.class);
-                startActivity(intent3);
+                startActivity(new Intent(this, Mata3em.class));
                 return true;
 
             case R.id.item_pharmace:
-                Intent intent4 = new Intent(this, Pharmace.class);
-                startActivity(intent4);
+                startActivity(new Intent(this, Pharmace.class));
                 return true;
 
             // Shares a plain-text message through the system chooser. The chooser is used so the
@@ -196,13 +191,13 @@ public class ShahnWaTwseel extends AppCompatActivity {
                 // Any failure while building or starting the share intent is caught, so the menu
                 // click still reports as handled.
                 try {
-                    Intent intent9 = new Intent(Intent.ACTION_SEND);
-                    intent9.setType("text/plain");
-                    intent9.putExtra(android.content.Intent.EXTRA_SUBJECT, "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت");
-                    String sAux = "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت" +
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت");
+                    String shareText = "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت" +
                             "https://play.google.com/store/apps/details?id=code.egydream.reto.me";
-                    intent9.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
-                    startActivity(Intent.createChooser(intent9, "من خلال :"));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                    startActivity(Intent.createChooser(shareIntent, "من خلال :"));
                 } catch (Exception e) {
                     e.toString();
                 }
