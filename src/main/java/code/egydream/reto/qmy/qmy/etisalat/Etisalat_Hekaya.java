@@ -357,30 +357,30 @@ public class Etisalat_Hekaya extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
         // The first field takes the receiving number and the second the amount. Both use the
         // phone keypad.
-        final EditText numberField = new EditText(this);
-        numberField.setHint("أدخل رقم المحول إلية ");
-        numberField.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText amountField = new EditText(this);
-        amountField.setHint("ادخل عدد الفلكسات المحولة");
-        amountField.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText phone = new EditText(this);
+        phone.setHint("أدخل رقم المحول إلية ");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText flexCount = new EditText(this);
+        flexCount.setHint("ادخل عدد الفلكسات المحولة");
+        flexCount.setInputType(InputType.TYPE_CLASS_PHONE);
         // A vertical layout stacks the two fields, because setView accepts only one view.
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(numberField);
-        layout.addView(amountField);
+        layout.addView(phone);
+        layout.addView(flexCount);
         builder.setView(layout);
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String number = numberField.getText().toString();
-                String amount = amountField.getText().toString();
+                String phoneText = phone.getText().toString();
+                String flexCountText = flexCount.getText().toString();
                 // If the permission is missing, isPermissionGranted asks for it and returns false.
                 // This press then only shows the toast, and the user has to press again after
                 // granting.
                 if (isPermissionGranted()) {
                     // The code is built from the raw field text. For example, "0111" and "50" give
                     // "*880*0111*50%23", and two empty fields give "*880**%23".
-                    String ussdCode =  negma + "880" + negma +number + negma +amount+ shebak;
+                    String ussdCode =  negma + "880" + negma +phoneText + negma +flexCountText+ shebak;
                     // ACTION_CALL dials straight away and needs CALL_PHONE. That is why this
                     // branch sits behind the permission check.
                     Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussdCode));

@@ -164,25 +164,25 @@ public class Orange extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
-        final EditText cardField = new EditText(this);
-        cardField.setHint("أدخل رقم كارت الشحن");
+        final EditText cardNumber = new EditText(this);
+        cardNumber.setHint("أدخل رقم كارت الشحن");
         // The phone input type brings up the phone keypad, which also offers '*' and '#'.
-        cardField.setInputType(InputType.TYPE_CLASS_PHONE);
+        cardNumber.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(cardField);
+        layout.addView(cardNumber);
         builder.setView(layout);
 
         builder.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // The text is inserted as typed. An empty field still places a call, with nothing
                 // between the last '*' and '#'.
-                String cardNumber = cardField.getText().toString();
+                String cardNumberText = cardNumber.getText().toString();
 
                 // Integer 102 is concatenated as text. For example, card 1234 gives
                 // "*102*1234%23", dialed as *102*1234#.
-                String code1 = negma+102+negma+cardNumber+shebak;
+                String code1 = negma+102+negma+cardNumberText+shebak;
                 // ACTION_CALL places the call at once rather than opening the dialer, so there is
                 // no confirmation step, and it needs CALL_PHONE, so the permission is checked first.
                 if (isPermissionGranted()) {
@@ -211,31 +211,31 @@ public class Orange extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(POPUP_LOGIN_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
-        final EditText recipientField = new EditText(this);
-        recipientField.setHint("أدخل رقم المحول إلية ");
-        recipientField.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText phone = new EditText(this);
+        phone.setHint("أدخل رقم المحول إلية ");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
 
-        final EditText amountField = new EditText(this);
-        amountField.setHint("أدخل المبلغ المراد تحويلة");
-        amountField.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amount = new EditText(this);
+        amount.setHint("أدخل المبلغ المراد تحويلة");
+        amount.setInputType(InputType.TYPE_CLASS_PHONE);
 
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(recipientField);
-        layout.addView(amountField);
+        layout.addView(phone);
+        layout.addView(amount);
         builder.setView(layout);
 
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String recipient = recipientField.getText().toString();
+                String phoneText = phone.getText().toString();
                 // Neither field is checked. Empty input leaves two '*' separators side by side,
                 // and the recipient must come before the amount.
-                String amount = amountField.getText().toString();
+                String amountText = amount.getText().toString();
 
                 // For example, recipient 0123 and amount 5 give "%23101*1*0123*5*0%23", dialed as
                 // #101*1*0123*5*0#.
-                String code1 = shebak+101+negma+1+negma+recipient+negma+amount+negma+0+shebak;
+                String code1 = shebak+101+negma+1+negma+phoneText+negma+amountText+negma+0+shebak;
                 if (isPermissionGranted()) {
                     Intent intent1 = new Intent(Intent.ACTION_CALL,
                             Uri.parse("tel:"+code1));

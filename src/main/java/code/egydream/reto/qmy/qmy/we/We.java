@@ -180,15 +180,15 @@ public class We extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
-        final EditText cardInput = new EditText(this);
+        final EditText cardNumber = new EditText(this);
         // Specify the type of input expected: a phone number
-        cardInput.setHint("أدخل رقم كارت الشحن- شحن رصيد عادي");
-        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        cardNumber.setHint("أدخل رقم كارت الشحن- شحن رصيد عادي");
+        cardNumber.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // Add a LinearLayout to the Dialog Builder
         LinearLayout editTextLayout = new LinearLayout(getApplicationContext());
         editTextLayout.setOrientation(LinearLayout.VERTICAL);
-        editTextLayout.addView(cardInput);
+        editTextLayout.addView(cardNumber);
         builder.setView(editTextLayout);
 
         // Set up the buttons
@@ -197,14 +197,14 @@ public class We extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
 
                 // The input is not checked. An empty field still dials "*555*#".
-                String Num = cardInput.getText().toString();
+                String cardNumberText = cardNumber.getText().toString();
 
 
                 String rechargeCode = "555";
 
                 // For example, card number 123456 gives "*555*123456%23", which the dialer reads
                 // as *555*123456#.
-                String ussd = negma + rechargeCode  + negma +Num+ shebak  ;
+                String ussd = negma + rechargeCode  + negma +cardNumberText+ shebak  ;
                 // ACTION_CALL places the call with no confirmation step, so it depends on
                 // CALL_PHONE being granted. Every caller checks that first.
                 Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
@@ -231,24 +231,24 @@ public class We extends AppCompatActivity {
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
-        final EditText numberInput = new EditText(this);
+        final EditText phone = new EditText(this);
         // Specify the type of input expected: a phone number
-        numberInput.setHint("أدخل رقم المحول إلية ");
-        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        phone.setHint("أدخل رقم المحول إلية ");
+        phone.setInputType(InputType.TYPE_CLASS_PHONE);
         // Set up the input
-        final EditText amountInput = new EditText(this);
+        final EditText amount = new EditText(this);
         // Specify the type of input expected: a phone number
-        amountInput.setHint("أدخل المبلغ المراد تحويلة");
+        amount.setHint("أدخل المبلغ المراد تحويلة");
         // The phone input type lets the amount field accept "*" and "#". Either would add extra
         // separators to the code.
-        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        amount.setInputType(InputType.TYPE_CLASS_PHONE);
 
 
         // Add a LinearLayout to the Dialog Builder
         LinearLayout editTextLayout = new LinearLayout(getApplicationContext());
         editTextLayout.setOrientation(LinearLayout.VERTICAL);
-        editTextLayout.addView(numberInput);
-        editTextLayout.addView(amountInput);
+        editTextLayout.addView(phone);
+        editTextLayout.addView(amount);
         builder.setView(editTextLayout);
 
         // Set up the buttons
@@ -256,15 +256,15 @@ public class We extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                String Num = numberInput.getText().toString();
-                String Amount = amountInput.getText().toString();
+                String phoneText = phone.getText().toString();
+                String amountText = amount.getText().toString();
 
 
                 String transferCode = "551";
 
                 // For example, recipient 0151234567 and amount 10 give "*551*0151234567*10%23".
                 // The field order matters: number first, then amount.
-                String ussd = negma + transferCode  + negma +Num+negma+Amount+ shebak  ;
+                String ussd = negma + transferCode  + negma +phoneText+negma+amountText+ shebak  ;
 
                 // ACTION_DIAL only fills in the dialer, so the user confirms the transfer before
                 // it is sent.
