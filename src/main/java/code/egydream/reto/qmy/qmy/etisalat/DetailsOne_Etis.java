@@ -61,8 +61,8 @@ public class DetailsOne_Etis extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // For example, code01 "566" gives "*566%23", which the dialer shows as *566#.
-                String ussdCode = negma+code01.getText()+shebak;
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussdCode));
+                String ussd = negma+code01.getText()+shebak;
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });

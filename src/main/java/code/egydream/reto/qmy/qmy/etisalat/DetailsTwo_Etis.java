@@ -66,11 +66,11 @@ public class DetailsTwo_Etis extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // For example, code01 "777" and code02 "1" give "*777*1%23" (*777*1#).
-                String ussdCode = negma+code01.getText()+negma+code02.getText()+shebak;
+                String ussd = negma+code01.getText()+negma+code02.getText()+shebak;
                 if (code02.getText().length() == 0) {
-                    ussdCode = negma+code01.getText()+shebak;
+                    ussd = negma+code01.getText()+shebak;
                 }
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussdCode));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });

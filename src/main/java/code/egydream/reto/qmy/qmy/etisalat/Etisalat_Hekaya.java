@@ -380,10 +380,10 @@ public class Etisalat_Hekaya extends AppCompatActivity {
                 if (isPermissionGranted()) {
                     // The code is built from the raw field text. For example, "0111" and "50" give
                     // "*880*0111*50%23", and two empty fields give "*880**%23".
-                    String ussdCode =  negma + "880" + negma +phoneText + negma +flexCountText+ shebak;
+                    String ussd =  negma + "880" + negma +phoneText + negma +flexCountText+ shebak;
                     // ACTION_CALL dials straight away and needs CALL_PHONE. That is why this
                     // branch sits behind the permission check.
-                    Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussdCode));
+                    Intent call = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
                     startActivity(call);
                 } else {
                     Toast.makeText(Etisalat_Hekaya.this, "يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ", Toast.LENGTH_SHORT).show();
@@ -409,11 +409,11 @@ public class Etisalat_Hekaya extends AppCompatActivity {
                 .setPositiveButton(R.string.otlobelcode, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // This gives "*60%23", which the dialer shows as *60#.
-                        String ussdCode = negma +"60"+ shebak;
+                        String ussd = negma +"60"+ shebak;
                         // ACTION_DIAL only fills in the dialer and the user must press call, so no
                         // CALL_PHONE check is needed here.
                         Intent dial = new Intent(Intent.ACTION_DIAL
-                                , Uri.parse("tel:" + ussdCode));
+                                , Uri.parse("tel:" + ussd));
                         startActivity(dial);
                     }
                 })

@@ -71,9 +71,9 @@ public class DetailsOne_Orang extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Dials what the view shows. For example, code01 "123" gives "%23123%23".
-                String Code1 = shebak+code01.getText()+shebak;
+                String ussd = shebak+code01.getText()+shebak;
                 // ACTION_DIAL only fills in the dialer, so the user still confirms the call.
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });

@@ -78,9 +78,9 @@ public class DetailsTwo_Orange extends AppCompatActivity {
             public void onClick(View v) {
                 // For example, code01 "12" and code02 "3" give "%2312*3%23", which the dialer
                 // shows as #12*3#.
-                String Code1 = shebak+code01.getText()+negma+code02.getText()+shebak;
+                String ussd = shebak+code01.getText()+negma+code02.getText()+shebak;
                 // ACTION_DIAL only prefills the dialer, so the user confirms the call.
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+Code1));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd));
                 startActivity(intent);
             }
         });

@@ -182,12 +182,12 @@ public class Orange extends AppCompatActivity {
 
                 // Integer 102 is concatenated as text. For example, card 1234 gives
                 // "*102*1234%23", dialed as *102*1234#.
-                String code1 = negma+102+negma+cardNumberText+shebak;
+                String ussd = negma+102+negma+cardNumberText+shebak;
                 // ACTION_CALL places the call at once rather than opening the dialer, so there is
                 // no confirmation step, and it needs CALL_PHONE, so the permission is checked first.
                 if (isPermissionGranted()) {
                     Intent intent1 = new Intent(Intent.ACTION_CALL,
-                            Uri.parse("tel:"+code1));
+                            Uri.parse("tel:"+ussd));
                     startActivity(intent1);
                 } else {
                     Toast.makeText(Orange.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ",Toast.LENGTH_SHORT).show();
@@ -235,10 +235,10 @@ public class Orange extends AppCompatActivity {
 
                 // For example, recipient 0123 and amount 5 give "%23101*1*0123*5*0%23", dialed as
                 // #101*1*0123*5*0#.
-                String code1 = shebak+101+negma+1+negma+phoneText+negma+amountText+negma+0+shebak;
+                String ussd = shebak+101+negma+1+negma+phoneText+negma+amountText+negma+0+shebak;
                 if (isPermissionGranted()) {
                     Intent intent1 = new Intent(Intent.ACTION_CALL,
-                            Uri.parse("tel:"+code1));
+                            Uri.parse("tel:"+ussd));
                     startActivity(intent1);
                 } else {
                     Toast.makeText(Orange.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا ",Toast.LENGTH_SHORT).show();
