@@ -197,7 +197,7 @@ public class Orange_Bill extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Runtime permissions exist from API 23 on. Below that, CALL_PHONE is granted at install,
         // so the check is skipped and true is returned.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG, "Permission is granted");

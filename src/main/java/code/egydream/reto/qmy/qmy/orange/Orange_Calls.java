@@ -306,7 +306,7 @@ public class Orange_Calls extends AppCompatActivity {
     public  boolean isPermissionGranted() {
         // Runtime permissions began at API 23. Below that, a permission declared in the manifest
         // is granted at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)== PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
                 return true;

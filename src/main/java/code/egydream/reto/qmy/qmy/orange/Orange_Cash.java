@@ -325,7 +325,7 @@ public class Orange_Cash extends AppCompatActivity {
     public  boolean isPermissionGranted() {
         // Runtime permissions start at API 23; below that, permissions are granted at install
         // time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

@@ -376,7 +376,7 @@ public class Voda_net extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // The check depends only on the running SDK level. Below 23 the method returns true
         // without calling checkSelfPermission.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
