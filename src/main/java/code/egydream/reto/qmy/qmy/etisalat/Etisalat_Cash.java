@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * two code strings as extras.
  */
 public class Etisalat_Cash extends AppCompatActivity {
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     private static final String TAG = "Etisalat";
     String negma = Uri.encode("*");
     /**

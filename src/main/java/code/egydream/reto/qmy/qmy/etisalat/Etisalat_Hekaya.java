@@ -40,7 +40,7 @@ public class Etisalat_Hekaya extends AppCompatActivity {
     private FrameLayout adContainerView ;
     private static final String TAG = "Etisalat" ;
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         " ;
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         " ;
     /**
      * Uri.encode leaves '*' unchanged but turns '#' into "%23". Without that, a '#' in a tel: URI
      * would start the fragment and everything after it would be lost.

@@ -35,7 +35,7 @@ public class Etisalat_Internet extends AppCompatActivity {
          * The trailing spaces are part of the value. Trimming the string changes what is shown
          * wherever it is used.
          */
-        public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+        public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
         private static final String TAG = "Etisalat";
 
         /**

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class DetailsOne_Orang extends AppCompatActivity {
     private AdView mAdView;
 
-    public final  String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final  String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     private static final String TAG = "Vodafone";
     /**

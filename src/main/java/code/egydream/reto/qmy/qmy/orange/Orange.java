@@ -42,7 +42,7 @@ public class Orange extends AppCompatActivity {
     String shebak = Uri.encode("#");
     LinearLayout oranag_bell,calls,oranag_net,oran_cash,oran_transfer,oran_other,oran_add;
 
-    public final  String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final  String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     public final String RECIPIENT_HINT = "رقم المحول إلية";
     public final String AMOUNT_HINT = "المبلغ";
 
@@ -162,7 +162,7 @@ public class Orange extends AppCompatActivity {
      */
     public void Orange_Shahn() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
         final EditText cardNumber = new EditText(this);
         cardNumber.setHint("أدخل رقم كارت الشحن");
@@ -209,7 +209,7 @@ public class Orange extends AppCompatActivity {
      */
     public void Orange_tahwelrassed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
         final EditText phone = new EditText(this);
         phone.setHint("أدخل رقم المحول إلية ");

@@ -44,7 +44,7 @@ public class Orange_Bill extends AppCompatActivity {
      * Tag for the permission log lines in isPermissionGranted.
      */
     private static final String TAG = "Orange";
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     /**
      * The fields are filled in the constructor, before onCreate, so they are set before any click

@@ -30,7 +30,7 @@ public class Orange_Calls extends AppCompatActivity {
     private AdView mAdView;
     private static final String TAG = "Orange";
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     /**
      * Uri.encode leaves "*" unchanged because it is in its unreserved set, so this holds "*"

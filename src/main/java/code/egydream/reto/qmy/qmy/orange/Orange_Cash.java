@@ -28,7 +28,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Orange_Cash extends AppCompatActivity {
 
     private static final String TAG = "Etisalat";
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     private AdView mAdView;
     Button ora_cash_01;
     Button ora_cash_02;

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Orange_Internet extends AppCompatActivity {
     private static final String TAG = "Orange";
     private AdView mAdView;
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     Button orange_net_go_10, orange_net_go_20, orange_net_go_35, orange_net_go_50, orange_net_go_70, orange_net_go_120, orange_net_go_200, orange_net_go_400 ;
     Button orange_net_gonet_renew;
     Button orange_net_gonet_7_5, orange_net_gonet_15, orange_net_gonet_30, orange_net_gonet_45, orange_net_gonet_60, orange_net_gonet_75, orange_net_gonet_100, orange_net_gonet_150, orange_net_gonet_250, orange_net_gonet_400;

@@ -44,7 +44,7 @@ public class Voda_Flex extends AppCompatActivity {
     Button voda_flex_30,voda_flex_45 , voda_flex_70,voda_flex_100,voda_flex_200;
     Button voda_flex_codes_01 ,voda_flex_codes_02 , voda_flex_codes_03 ,voda_flex_codes_04 ,voda_flex_codes_05 ;
     Button voda_flex_codes_06 ,voda_flex_codes_07 , voda_flex_codes_08 ,voda_flex_codes_09 ;
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     /**
      * Uri.encode leaves "*" unchanged, so this holds a plain "*". It is kept beside shebak so all
      * dial strings are built the same way.

@@ -39,7 +39,7 @@ public class Voda_cash extends AppCompatActivity {
     private AdView adView; //to build banner ad. Component
     private FrameLayout adContainerView;
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما" + "         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما" + "         ";
     String negma;
     String shebak;
 
@@ -86,7 +86,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -131,7 +131,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -176,7 +176,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -222,7 +222,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -268,7 +268,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -310,7 +310,7 @@ public class Voda_cash extends AppCompatActivity {
 
     public void voda_cash_tahweel(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
         // These views are created fresh on every call, so each dialog starts with empty fields.
@@ -378,7 +378,7 @@ public class Voda_cash extends AppCompatActivity {
     public void voda_cash_shahnrakmak (View view) {
 
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.setTitle(POPUP_LOGIN_TITLE);
+    builder.setTitle(POPUP_TITLE);
     builder.setIcon(R.drawable.khadmatylogo);
 
     final EditText amount  = new EditText(this);
@@ -425,7 +425,7 @@ public class Voda_cash extends AppCompatActivity {
 
     public void voda_cash_shanothernum (View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
         final EditText phone  = new EditText(this);
@@ -480,7 +480,7 @@ public class Voda_cash extends AppCompatActivity {
     public void voda_cash_pill (View view) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
         final EditText phone  = new EditText(this);
@@ -539,7 +539,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -585,7 +585,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -632,7 +632,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -677,7 +677,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -723,7 +723,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -769,7 +769,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -815,7 +815,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 
@@ -860,7 +860,7 @@ public class Voda_cash extends AppCompatActivity {
                 Builder(this);
 
 
-        alertDialogBuilder.setMessage(POPUP_LOGIN_TITLE);
+        alertDialogBuilder.setMessage(POPUP_TITLE);
         alertDialogBuilder.setPositiveButton(R.string.otlobelcode,
                 new DialogInterface.OnClickListener() {
 

@@ -45,7 +45,7 @@ public class Voda_net extends AppCompatActivity {
             voda_Extreem_250,
             voda_Extreem_400,
             voda_youtube_05,voda_TikTok_05,voda_PUBG_05,voda_Shahid_05,voda_beIN_05;
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     String negma, shebak;
     private static final String TAG = "Vodafone";
 

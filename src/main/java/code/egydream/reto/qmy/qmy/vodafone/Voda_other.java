@@ -42,7 +42,7 @@ public class Voda_other extends AppCompatActivity {
      * The trailing spaces are part of the title text shown by voda_tahwelraseed and
      * voda_shahnkart.
      */
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما" + "         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما" + "         ";
     /**
      * Uri.encode keeps "*" as it is, because it is one of the characters the method leaves intact.
      * The field exists so that star and hash join codes the same way. For example, star + 868 +
@@ -276,7 +276,7 @@ public class Voda_other extends AppCompatActivity {
      */
     public void voda_tahwelraseed(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
         final EditText phone = new EditText(this);
         phone.setHint("أدخل رقم المحول إلية ");
@@ -1004,7 +1004,7 @@ public class Voda_other extends AppCompatActivity {
      */
     public void voda_shahnkart(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
         final EditText cardNumber = new EditText(this);
         cardNumber.setHint("أدخل رقم كارت الشحن");

@@ -176,7 +176,7 @@ public class We extends AppCompatActivity {
     public void We_Shahn(){
         // custom dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
@@ -227,7 +227,7 @@ public class We extends AppCompatActivity {
     public void we_tahwelrassed(){
         // custom dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.khadmatylogo);
 
         // Set up the input
@@ -304,5 +304,5 @@ public class We extends AppCompatActivity {
             return true;
         }
     }
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 }

@@ -30,7 +30,7 @@ public class We_Bill extends AppCompatActivity {
     Button we_bill_01, we_bill_02, we_bill_03;
     Button we_bill_plus_01, we_bill_plus_02, we_bill_plus_03;
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما ";
     private AdView mAdView;
 
     @Override

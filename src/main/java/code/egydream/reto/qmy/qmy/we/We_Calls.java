@@ -36,7 +36,7 @@ public class We_Calls extends AppCompatActivity {
      * Used as the log tag by the permission check below.
      */
     private static final String TAG = "We";
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما ";
     private AdView mAdView;
 
 

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class We_Internet extends AppCompatActivity {
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما ";
     /**
      * One field per bundle button. Each name matches its layout id.
      */
